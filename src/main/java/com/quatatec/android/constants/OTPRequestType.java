@@ -1,0 +1,6 @@
+package com.quatatec.android.constants;
+
+public enum OTPRequestType {
+    REGISTER_USER,
+    RESET_PASSWORD,
+}

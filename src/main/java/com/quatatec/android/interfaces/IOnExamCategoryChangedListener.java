@@ -1,0 +1,5 @@
+package com.quatatec.android.interfaces;
+
+public interface IOnExamCategoryChangedListener {
+    void onExamCategorySelected(String examCategory);
+}

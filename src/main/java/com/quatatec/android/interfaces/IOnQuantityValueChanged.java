@@ -1,0 +1,6 @@
+package com.quatatec.android.interfaces;
+
+public interface IOnQuantityValueChanged {
+
+    void onQuantityValueUpdated(int selectedQuantity);
+}

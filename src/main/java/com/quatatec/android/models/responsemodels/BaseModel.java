@@ -1,0 +1,4 @@
+package com.quatatec.android.models.responsemodels;
+
+public class BaseModel {
+}

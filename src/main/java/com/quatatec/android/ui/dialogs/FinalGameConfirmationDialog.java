@@ -1,0 +1,65 @@
+package com.quatatec.android.ui.dialogs;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quatatec.android.R;
+import com.quatatec.android.interfaces.IOnItemClickListener;
+import com.quatatec.android.models.responsemodels.BidDetails;
+import com.quatatec.android.ui.adapter.BidPointsItemAdapter;
+
+import java.util.List;
+
+public class FinalGameConfirmationDialog extends Dialog implements View.OnClickListener, IOnItemClickListener {
+    private View.OnClickListener mOnClickListener;
+    private List<BidDetails> mBidDetailsList;
+    public FinalGameConfirmationDialog(Context context,View.OnClickListener onClickListener,List<BidDetails> bidDetailsList) {
+        super(context);
+        this.mOnClickListener = onClickListener;
+        this.mBidDetailsList=bidDetailsList;
+        init();
+    }
+
+    private void init() {
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.final_game_confirmaton_layout);
+        RecyclerView mBidDetailsRV= findViewById(R.id.rv_bids);
+        BidPointsItemAdapter mBidPointsItemAdapter=new BidPointsItemAdapter(mBidDetailsList,this,
+                false);
+        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false);
+        mBidDetailsRV.setLayoutManager(mLayoutManager);
+        mBidDetailsRV.setAdapter(mBidPointsItemAdapter);
+        findViewById(R.id.btn_submit_bidding).setOnClickListener(this);
+        findViewById(R.id.btn_cancel).setOnClickListener(this);
+    }
+
+    @Override
+    public void onItemClickListener(View view) {
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()){
+            case R.id.btn_submit_bidding:
+                if(mOnClickListener!=null){
+                    mOnClickListener.onClick(view);
+                }
+                break;
+            case R.id.btn_cancel:
+                if(mOnClickListener!=null) {
+                    mBidDetailsList.clear();
+                    mOnClickListener.onClick(view);
+                }
+                dismiss();
+                break;
+        }
+    }
+}

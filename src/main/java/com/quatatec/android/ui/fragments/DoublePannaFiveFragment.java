@@ -1,0 +1,168 @@
+package com.quatatec.android.ui.fragments;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.quatatec.android.R;
+import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
+import com.quatatec.android.ui.customViews.ButtonPlus;
+
+/**
+ * A simple {@link Fragment} subclass.
+ * Use the {@link DoublePannaFiveFragment#newInstance} factory method to
+ * create an instance of this fragment.
+ */
+public class DoublePannaFiveFragment extends Fragment {
+
+    EditText dp_five1,dp_five2,dp_five3,dp_five4,dp_five5,dp_five6,dp_five7,dp_five8,dp_five9;
+    TextView price_txt;
+    String bid_n;
+
+    public static DoublePannaFiveFragment newInstance() {
+        DoublePannaFiveFragment fragment = new DoublePannaFiveFragment();
+        return fragment;
+    }
+    public DoublePannaFiveFragment() {
+        // Required empty public constructor
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setHasOptionsMenu(true);
+    }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        final View view = inflater.inflate(R.layout.fragment_double_panna_five, container, false);
+        price_txt= (TextView) view.findViewById(R.id.price_txt);
+        dp_five1= (EditText) view.findViewById(R.id.dp_five1);
+        dp_five2= (EditText) view.findViewById(R.id.dp_five2);
+        dp_five3= (EditText) view.findViewById(R.id.dp_five3);
+        dp_five4= (EditText) view.findViewById(R.id.dp_five4);
+        dp_five5= (EditText) view.findViewById(R.id.dp_five5);
+        dp_five6= (EditText) view.findViewById(R.id.dp_five6);
+        dp_five7= (EditText) view.findViewById(R.id.dp_five7);
+        dp_five8= (EditText) view.findViewById(R.id.dp_five8);
+        dp_five9= (EditText) view.findViewById(R.id.dp_five9);
+
+        dp_five1.addTextChangedListener(textWatcher);
+        dp_five2.addTextChangedListener(textWatcher);
+        dp_five3.addTextChangedListener(textWatcher);
+        dp_five4.addTextChangedListener(textWatcher);
+        dp_five5.addTextChangedListener(textWatcher);
+        dp_five6.addTextChangedListener(textWatcher);
+        dp_five7.addTextChangedListener(textWatcher);
+        dp_five8.addTextChangedListener(textWatcher);
+        dp_five9.addTextChangedListener(textWatcher);
+
+        final ButtonPlus btn= (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
+
+        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp5RL);
+        final LinearLayout bottom_LL = (LinearLayout)view.findViewById(R.id.bottom_LL);
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener (new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                Rect r = new Rect();
+                rootView.getWindowVisibleDisplayFrame(r);
+                int screenHeight = rootView.getRootView().getHeight();
+                int keypadHeight = screenHeight - r.bottom;
+                if (keypadHeight > screenHeight * 0.15) {
+                    bottom_LL.setVisibility(View.GONE);
+                }
+                else {
+                    bottom_LL.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int[] ids = new int[]{
+                        R.id.dp_five1, R.id.dp_five2, R.id.dp_five3, R.id.dp_five4, R.id.dp_five5, R.id.dp_five6, R.id.dp_five7,R.id.dp_five8, R.id.dp_five9
+                };
+                int i = 1;
+                for (int idd : ids) {
+                    EditText t = (EditText) view.findViewById(idd);
+
+                    if (!t.getText().toString().trim().equals("")) {
+                        if (i == 1) {
+                            bid_n = "113";
+                        }
+                        else if (i==2)
+                            bid_n="122";
+                        else if(i==3)
+                            bid_n="177";
+                        else if(i==4)
+                            bid_n="339";
+                        else if(i==5)
+                            bid_n="366";
+                        else if(i==6)
+                            bid_n="447";
+                        else if (i==7)
+                            bid_n="799";
+                        else if (i==8)
+                            bid_n="889";
+                        else if(i==9)
+                            bid_n="500";
+                        System.out.println("data123---------i--"+bid_n+"======"+t.getText().toString());
+                        ((FinalizeBiddingActivity)getActivity()).addBidAndRefreshView(bid_n,t.getText().toString());
+
+                    }
+                    i++;
+                }
+
+            }
+        });
+        return view;
+    }
+    TextWatcher textWatcher = new TextWatcher() {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            if (TextUtils.isEmpty(dp_five1.getText().toString().trim()) && TextUtils.isEmpty(dp_five2.getText().toString().trim()) && TextUtils.isEmpty(dp_five3.getText().toString().trim()) && TextUtils.isEmpty(dp_five4.getText().toString().trim()) && TextUtils.isEmpty(dp_five5.getText().toString().trim()) && TextUtils.isEmpty(dp_five6.getText().toString().trim()) && TextUtils.isEmpty(dp_five7.getText().toString().trim()) && TextUtils.isEmpty(dp_five8.getText().toString().trim()) && TextUtils.isEmpty(dp_five9.getText().toString().trim())) {
+                price_txt.setText("") ;
+            }
+            else {
+                int s_1 = TextUtils.isEmpty(dp_five1.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five1.getText().toString().trim());
+                int s_2 = TextUtils.isEmpty(dp_five2.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five2.getText().toString().trim());
+                int s_3 = TextUtils.isEmpty(dp_five3.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five3.getText().toString().trim());
+                int s_4 = TextUtils.isEmpty(dp_five4.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five4.getText().toString().trim());
+                int s_5 = TextUtils.isEmpty(dp_five5.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five5.getText().toString().trim());
+                int s_6 = TextUtils.isEmpty(dp_five6.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five6.getText().toString().trim());
+                int s_7 = TextUtils.isEmpty(dp_five7.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five7.getText().toString().trim());
+                int s_8 = TextUtils.isEmpty(dp_five8.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five8.getText().toString().trim());
+                int s_9 = TextUtils.isEmpty(dp_five9.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five9.getText().toString().trim());
+
+
+                int answer = s_1 + s_2 + s_3 + s_4 + s_5 + s_6 + s_7 + s_8 + s_9;
+                Log.e("RESULT", String.valueOf(answer));
+                price_txt.setText("Rs" + String.valueOf(answer));
+            }
+        }
+
+        public void afterTextChanged(Editable s) {
+
+
+
+
+        }
+    };
+}

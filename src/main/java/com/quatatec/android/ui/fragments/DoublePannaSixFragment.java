@@ -1,0 +1,168 @@
+package com.quatatec.android.ui.fragments;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.quatatec.android.R;
+import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
+import com.quatatec.android.ui.customViews.ButtonPlus;
+
+public class DoublePannaSixFragment extends Fragment {
+    TextView price_txt;
+    EditText dp_six1, dp_six2, dp_six3, dp_six4, dp_six5, dp_six6, dp_six7,dp_six8,dp_six9;
+    String bid_n;
+
+    public static DoublePannaSixFragment newInstance() {
+        return new DoublePannaSixFragment();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_double_panna_six, container, false);
+        price_txt = view.findViewById(R.id.price_txt);
+        dp_six1 = view.findViewById(R.id.dp_six1);
+        dp_six2 = view.findViewById(R.id.dp_six2);
+        dp_six3 = view.findViewById(R.id.dp_six3);
+        dp_six4 = view.findViewById(R.id.dp_six4);
+        dp_six5 = view.findViewById(R.id.dp_six5);
+        dp_six6 = view.findViewById(R.id.dp_six6);
+        dp_six7 = view.findViewById(R.id.dp_six7);
+        dp_six8 = view.findViewById(R.id.dp_six8);
+        dp_six9 = view.findViewById(R.id.dp_six9);
+        dp_six1.addTextChangedListener(textWatcher);
+        dp_six2.addTextChangedListener(textWatcher);
+        dp_six3.addTextChangedListener(textWatcher);
+        dp_six4.addTextChangedListener(textWatcher);
+        dp_six5.addTextChangedListener(textWatcher);
+        dp_six6.addTextChangedListener(textWatcher);
+        dp_six7.addTextChangedListener(textWatcher);
+        dp_six8.addTextChangedListener(textWatcher);
+        dp_six9.addTextChangedListener(textWatcher);
+
+
+
+        ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
+        final RelativeLayout rootView = view.findViewById(R.id.dp6RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(
+                new ViewTreeObserver.OnGlobalLayoutListener() {
+
+                    @Override
+                    public void onGlobalLayout() {
+                        //get screen height and calculate the difference with the useable area
+                        // from the r
+                        Rect r = new Rect();
+                        rootView.getWindowVisibleDisplayFrame(r);
+                        int screenHeight = rootView.getRootView()
+                                .getHeight();
+                        int keypadHeight = screenHeight - r.bottom;
+
+                        //if more than 15% of the screen, its probably a keypad...
+                        if (keypadHeight > screenHeight * 0.15) {
+                            bottom_LL.setVisibility(View.GONE);
+                        } else {
+                            bottom_LL.setVisibility(View.VISIBLE);
+
+                        }
+
+                    }
+                });
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int i = 1;
+                int ids[] = new int[]{R.id.dp_six1, R.id.dp_six2,R.id.dp_six3,R.id.dp_six4,R.id.dp_six5,R.id.dp_six6,R.id.dp_six7,R.id.dp_six8,R.id.dp_six9};
+                for (int id : ids) {
+                    EditText et = (EditText) view.findViewById(id);
+                    if (!et.getText().toString().trim().equals("")) {
+                        if (i == 1) {
+                            bid_n = "114";
+                        } else if (i == 2) {
+                            bid_n = "277";
+                        } else if (i == 3) {
+                            bid_n = "330";
+                        } else if (i == 4) {
+                            bid_n = "448";
+                        }else if (i == 5) {
+                            bid_n = "466";
+                        }else if (i == 6) {
+                            bid_n = "556";
+                        }
+                        else if (i == 7) {
+                            bid_n = "880";
+                        }
+                        else if (i == 8) {
+                            bid_n = "899";
+                        }
+                        else if (i == 9) {
+                            bid_n = "600";
+                        }
+                        System.out.println("data123---------i--" + bid_n + "======" + et.getText().toString() + "");
+                        ((FinalizeBiddingActivity) getActivity()).addBidAndRefreshView(bid_n, et.getText().toString() + "");
+                    }
+                    i++;
+                }
+            }
+        });
+
+        return view;
+    }
+
+    TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            if (TextUtils.isEmpty(dp_six1.getText().toString().trim()) && TextUtils.isEmpty(dp_six2.getText().toString().trim())&& TextUtils.isEmpty(dp_six3.getText().toString().trim())&& TextUtils.isEmpty(dp_six4.getText().toString().trim())&& TextUtils.isEmpty(dp_six5.getText().toString().trim())&& TextUtils.isEmpty(dp_six6.getText().toString().trim())&& TextUtils.isEmpty(dp_six7.getText().toString().trim())&& TextUtils.isEmpty(dp_six8.getText().toString().trim())&& TextUtils.isEmpty(dp_six9.getText().toString().trim())) {
+                price_txt.setText("");
+            } else {
+
+                int answer;
+                int s_1, s_2, s_3, s_4, s_5,s_6,s_7,s_8,s_9;
+
+
+                s_1 = TextUtils.isEmpty(dp_six1.getText().toString().trim()) ? 0 : Integer.parseInt(dp_six1.getText().toString().trim());
+                s_2 = TextUtils.isEmpty(dp_six2.getText().toString().trim()) ? 0 : Integer.parseInt(dp_six2.getText().toString().trim());
+                s_3 = TextUtils.isEmpty(dp_six3.getText().toString().trim()) ? 0 : Integer.parseInt(dp_six3.getText().toString().trim());
+                s_4 = TextUtils.isEmpty(dp_six4.getText().toString().trim()) ? 0 : Integer.parseInt(dp_six4.getText().toString().trim());
+                s_5 = TextUtils.isEmpty(dp_six5.getText().toString().trim()) ? 0 : Integer.parseInt(dp_six5.getText().toString().trim());
+                s_6 = TextUtils.isEmpty(dp_six6.getText().toString().trim()) ? 0 : Integer.parseInt(dp_six6.getText().toString().trim());
+                s_7 = TextUtils.isEmpty(dp_six7.getText().toString().trim()) ? 0 : Integer.parseInt(dp_six7.getText().toString().trim());
+                s_8 = TextUtils.isEmpty(dp_six8.getText().toString().trim()) ? 0 : Integer.parseInt(dp_six8.getText().toString().trim());
+                s_9 = TextUtils.isEmpty(dp_six9.getText().toString().trim()) ? 0 : Integer.parseInt(dp_six9.getText().toString().trim());
+                answer = (s_1 + s_2  + s_3  +  s_4 + s_5+s_6+s_7+s_8+s_9) ;
+                Log.e("RESULT", String.valueOf(answer));
+                price_txt.setText("Rs" + String.valueOf(answer));
+            }
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+
+        }
+    };
+
+}

@@ -1,0 +1,206 @@
+package com.quatatec.android.ui.fragments;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.quatatec.android.R;
+import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
+import com.quatatec.android.ui.customViews.ButtonPlus;
+
+public class SinglePannaFourFragment extends Fragment {
+
+
+    EditText sp_four1,sp_four2,sp_four3,sp_four4,sp_four5,sp_four6,sp_four7,sp_four8,sp_four9,sp_four10,sp_four11,sp_four12;
+    TextView price_txt;
+
+    String bid_n;
+
+
+    public SinglePannaFourFragment() {
+        // Required empty public constructor
+    }
+
+    /**
+     * Creates a new instance of this fragment.
+     *
+     * @return A new instance of fragment SinglePannaFourFragment.
+     */
+    public static SinglePannaFourFragment newInstance() {
+        SinglePannaFourFragment fragment = new SinglePannaFourFragment();
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view= inflater.inflate(R.layout.fragment_single_panna_four, container, false);
+
+        price_txt = (TextView) view.findViewById(R.id.price_txt);
+
+        sp_four1 = (EditText) view.findViewById(R.id.sp_four1);
+        sp_four2 = (EditText) view.findViewById(R.id.sp_four2);
+        sp_four3 = (EditText) view.findViewById(R.id.sp_four3);
+        sp_four4 = (EditText) view.findViewById(R.id.sp_four4);
+        sp_four5 = (EditText) view.findViewById(R.id.sp_four5);
+        sp_four6 = (EditText) view.findViewById(R.id.sp_four6);
+        sp_four7 = (EditText) view.findViewById(R.id.sp_four7);
+        sp_four8 = (EditText) view.findViewById(R.id.sp_four8);
+        sp_four9 = (EditText) view.findViewById(R.id.sp_four9);
+        sp_four10 = (EditText) view.findViewById(R.id.sp_four10);
+        sp_four11 = (EditText) view.findViewById(R.id.sp_four11);
+        sp_four12 = (EditText) view.findViewById(R.id.sp_four12);
+
+        sp_four1.addTextChangedListener(textWatcher);
+        sp_four2.addTextChangedListener(textWatcher);
+        sp_four3.addTextChangedListener(textWatcher);
+        sp_four4.addTextChangedListener(textWatcher);
+        sp_four5.addTextChangedListener(textWatcher);
+        sp_four6.addTextChangedListener(textWatcher);
+        sp_four7.addTextChangedListener(textWatcher);
+        sp_four8.addTextChangedListener(textWatcher);
+        sp_four9.addTextChangedListener(textWatcher);
+        sp_four10.addTextChangedListener(textWatcher);
+        sp_four11.addTextChangedListener(textWatcher);
+        sp_four12.addTextChangedListener(textWatcher);
+
+        ButtonPlus btn= (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
+
+        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp4RL);
+        final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
+
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                Rect r = new Rect();
+
+                rootView.getWindowVisibleDisplayFrame(r);
+                int screenHeight = rootView.getRootView().getHeight();
+                int keypadHeight = screenHeight - r.bottom;
+                if (keypadHeight > screenHeight * 0.15) { // 0.15 ratio is perhaps enough to determine keypad height.
+                    bottom_LL.setVisibility(View.GONE);
+                } else {
+                    bottom_LL.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                int id[]={R.id.sp_four1, R.id.sp_four2, R.id.sp_four3, R.id.sp_four4, R.id.sp_four5,
+                        R.id.sp_four6, R.id.sp_four7, R.id.sp_four8, R.id.sp_four9, R.id.sp_four10, R.id.sp_four11, R.id.sp_four12};
+
+                for (int i = 1; i <= id.length; i++) {
+                    EditText t = (EditText)view.findViewById(id[i-1]);
+
+                    if(!t.getText().toString().trim().equals("")){
+
+                        if(i==1){
+                            bid_n="130";
+                        }else if(i==2){
+                            bid_n="149";;
+                        }else if(i==3){
+                            bid_n="158";
+                        }else if(i==4){
+                            bid_n="167";
+                        }else if(i==5){
+                            bid_n="239";
+                        }else if(i==6){
+                            bid_n="248";
+                        }else if(i==7){
+                            bid_n="257";
+                        }else if(i==8){
+                            bid_n="347";
+                        }else if(i==9){
+                            bid_n="356";
+                        }else if(i==10){
+                            bid_n="590";
+                        }else if(i==11){
+                            bid_n="680";
+                        }else if(i==12){
+                            bid_n="789";
+                        }
+
+                        System.out.println("data123---------i--" + bid_n + "======" + t.getText().toString());
+                        ((FinalizeBiddingActivity) getActivity()).addBidAndRefreshView(bid_n, t.getText().toString());
+                    }
+
+                }
+            }
+        });
+
+
+
+        return view;
+    }
+
+
+    TextWatcher textWatcher = new TextWatcher()
+    {
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after)
+        {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count)
+        {
+
+            if(TextUtils.isEmpty(sp_four1.getText().toString().trim()) && TextUtils.isEmpty(sp_four2.getText().toString().trim()) && TextUtils.isEmpty(sp_four3.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_four4.getText().toString().trim()) && TextUtils.isEmpty(sp_four5.getText().toString().trim()) && TextUtils.isEmpty(sp_four6.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_four7.getText().toString().trim()) && TextUtils.isEmpty(sp_four8.getText().toString().trim()) && TextUtils.isEmpty(sp_four9.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_four10.getText().toString().trim()) && TextUtils.isEmpty(sp_four11.getText().toString().trim()) && TextUtils.isEmpty(sp_four12.getText().toString().trim())){
+                price_txt.setText("");
+            }else {
+                int s_1 = TextUtils.isEmpty(sp_four1.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four1.getText().toString().trim());
+                int s_2 = TextUtils.isEmpty(sp_four2.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four2.getText().toString().trim());
+                int s_3 = TextUtils.isEmpty(sp_four3.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four3.getText().toString().trim());
+                int s_4 = TextUtils.isEmpty(sp_four4.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four4.getText().toString().trim());
+                int s_5 = TextUtils.isEmpty(sp_four5.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four5.getText().toString().trim());
+                int s_6 = TextUtils.isEmpty(sp_four6.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four6.getText().toString().trim());
+                int s_7 = TextUtils.isEmpty(sp_four7.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four7.getText().toString().trim());
+                int s_8 = TextUtils.isEmpty(sp_four8.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four8.getText().toString().trim());
+                int s_9 = TextUtils.isEmpty(sp_four9.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four9.getText().toString().trim());
+                int s_10 = TextUtils.isEmpty(sp_four10.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four10.getText().toString().trim());
+                int s_11 = TextUtils.isEmpty(sp_four11.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four11.getText().toString().trim());
+                int s_12 = TextUtils.isEmpty(sp_four12.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four12.getText().toString().trim());
+
+                int answer = (s_1 + s_2 + s_3 +  s_4 +  s_5 + s_6 + s_7 +  s_8 +  s_9 +  s_10 + s_11 + s_12);
+                Log.e("RESULT",String.valueOf(answer));
+                price_txt.setText("Rs"+String.valueOf(answer));
+
+            }
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+        }
+
+    };
+
+
+}

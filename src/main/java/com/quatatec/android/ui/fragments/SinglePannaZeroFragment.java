@@ -1,0 +1,210 @@
+package com.quatatec.android.ui.fragments;
+
+import android.graphics.Rect;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.quatatec.android.R;
+import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
+import com.quatatec.android.ui.customViews.ButtonPlus;
+
+public class SinglePannaZeroFragment extends Fragment {
+    String bid_n;
+    LinearLayout svLL;
+    TextView price_txt;
+
+    EditText
+            sp_zero1, sp_zero2, sp_zero3, sp_zero4, sp_zero5, sp_zero6, sp_zero7, sp_zero8, sp_zero9, sp_zero10, sp_zero11, sp_zero12;
+
+    public SinglePannaZeroFragment() {
+        // Required empty public constructor
+    }
+
+    public static SinglePannaZeroFragment newInstance() {
+        SinglePannaZeroFragment fragment = new SinglePannaZeroFragment();
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_single_panna_zero, container, false);
+        price_txt = view.findViewById(R.id.price_txt);
+
+
+        sp_zero1 = view.findViewById(R.id.sp_zero1);
+        sp_zero2 = view.findViewById(R.id.sp_zero2);
+        sp_zero3 = view.findViewById(R.id.sp_zero3);
+        sp_zero4 = view.findViewById(R.id.sp_zero4);
+        sp_zero5 = view.findViewById(R.id.sp_zero5);
+        sp_zero6 = view.findViewById(R.id.sp_zero6);
+        sp_zero7 = view.findViewById(R.id.sp_zero7);
+        sp_zero8 = view.findViewById(R.id.sp_zero8);
+        sp_zero9 = view.findViewById(R.id.sp_zero9);
+        sp_zero10 = view.findViewById(R.id.sp_zero10);
+        sp_zero11 = view.findViewById(R.id.sp_zero11);
+        sp_zero12 = view.findViewById(R.id.sp_zero12);
+
+        sp_zero1.addTextChangedListener(textWatcher);
+        sp_zero2.addTextChangedListener(textWatcher);
+        sp_zero3.addTextChangedListener(textWatcher);
+        sp_zero4.addTextChangedListener(textWatcher);
+        sp_zero5.addTextChangedListener(textWatcher);
+        sp_zero6.addTextChangedListener(textWatcher);
+        sp_zero7.addTextChangedListener(textWatcher);
+        sp_zero8.addTextChangedListener(textWatcher);
+        sp_zero9.addTextChangedListener(textWatcher);
+        sp_zero10.addTextChangedListener(textWatcher);
+        sp_zero11.addTextChangedListener(textWatcher);
+        sp_zero12.addTextChangedListener(textWatcher);
+        ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
+        final RelativeLayout rootView = view.findViewById(R.id.sp0RL); // Ensure you wrap your content in a RelativeLayout //
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                Rect r = new Rect();
+                rootView.getWindowVisibleDisplayFrame(r);
+                int screenHeight = rootView.getRootView().getHeight();
+
+                // r.bottom is the position above soft keypad or device button.
+                // if keypad is shown, the r.bottom is smaller than that before.
+                int keypadHeight = screenHeight - r.bottom;
+
+                if (keypadHeight > screenHeight * 0.15) { // 0.15 ratio is perhaps enough to determine keypad height.
+                    // keyboard is opened
+                    bottom_LL.setVisibility(View.GONE);
+                } else {
+                    // keyboard is closed
+                    bottom_LL.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+        btn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int i = 1;
+
+                for (int id : new int[]{R.id.sp_zero1, R.id.sp_zero2, R.id.sp_zero3, R.id.sp_zero4, R.id.sp_zero5, R.id.sp_zero6,
+                        R.id.sp_zero7, R.id.sp_zero8, R.id.sp_zero9, R.id.sp_zero10, R.id.sp_zero11, R.id.sp_zero12}) {
+                    EditText t = view.findViewById(id);
+                    if (!t.getText().toString().trim().equals("")) {
+                        if (i == 1) {
+                            bid_n = "127";
+
+                        } else if (i == 2) {
+                            bid_n = "136";
+
+                        } else if (i == 3) {
+                            bid_n = "145";
+
+                        } else if (i == 4) {
+                            bid_n = "190";
+
+                        } else if (i == 5) {
+                            bid_n = "235";
+
+                        } else if (i == 6) {
+                            bid_n = "280";
+
+                        } else if (i == 7) {
+                            bid_n = "370";
+
+                        } else if (i == 8) {
+                            bid_n = "389";
+
+                        } else if (i == 9) {
+                            bid_n = "460";
+
+                        } else if (i == 10) {
+                            bid_n = "479";
+
+                        } else if (i == 11) {
+                            bid_n = "569";
+
+                        } else if (i == 12) {
+                            bid_n = "578";
+
+                        }
+
+                        System.out.println("data123---------i--" + bid_n + "======" + t.getText().toString());
+
+                        ((FinalizeBiddingActivity) getActivity()).addBidAndRefreshView(bid_n, t.getText().toString());
+
+                    }
+                    i++;
+
+                }
+            }
+        });
+
+
+        return view;
+    }
+
+    TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            if (TextUtils.isEmpty(sp_zero1.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero2.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero3.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero4.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero5.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero6.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero7.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero8.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero9.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero10.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero11.getText().toString().trim()) &&
+                    TextUtils.isEmpty(sp_zero12.getText().toString().trim())) {
+                price_txt.setText("");
+            } else {
+                int s_1 = TextUtils.isEmpty(sp_zero1.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero1.getText().toString().trim());
+                int s_2 = TextUtils.isEmpty(sp_zero2.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero2.getText().toString().trim());
+                int s_3 = TextUtils.isEmpty(sp_zero3.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero3.getText().toString().trim());
+                int s_4 = TextUtils.isEmpty(sp_zero4.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero4.getText().toString().trim());
+                int s_5 = TextUtils.isEmpty(sp_zero5.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero5.getText().toString().trim());
+                int s_6 = TextUtils.isEmpty(sp_zero6.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero6.getText().toString().trim());
+                int s_7 = TextUtils.isEmpty(sp_zero7.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero7.getText().toString().trim());
+                int s_8 = TextUtils.isEmpty(sp_zero8.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero8.getText().toString().trim());
+                int s_9 = TextUtils.isEmpty(sp_zero9.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero9.getText().toString().trim());
+                int s_10 = TextUtils.isEmpty(sp_zero10.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero10.getText().toString().trim());
+                int s_11 = TextUtils.isEmpty(sp_zero11.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero11.getText().toString().trim());
+                int s_12 = TextUtils.isEmpty(sp_zero12.getText().toString().trim()) ? 0 : Integer.parseInt(sp_zero12.getText().toString().trim());
+                int answer = s_1 + s_2 + s_3 + s_4 + s_5 + s_6 + s_7 + s_8 + s_9 + s_10 + s_11 + s_12;
+                Log.e("RESULT", String.valueOf(answer));
+                price_txt.setText("Rs" + String.valueOf(answer));
+            }
+        }
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+
+        }
+    };
+}
