@@ -15,7 +15,7 @@ public class RetrofitService {
 
     private static final Retrofit RETROFIT =
             new Retrofit.Builder()
-                    .baseUrl("https://backend.example/api/")
+                    .baseUrl(System.getProperty("backend.url", "https://backend.example/api/"))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(httpClient.build())
                     .build();

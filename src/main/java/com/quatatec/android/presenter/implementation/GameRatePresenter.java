@@ -44,10 +44,10 @@ public class GameRatePresenter extends BasePresenter implements IGameRatePresent
                 if (!gameRateResponseModel.getBody().getGames().isEmpty()){
                     mMainView.updateGameRateDetails(gameRateResponseModel.getBody().getGames());
                 }else {
-                    Toast.makeText((Context) mMainView, "Something went wrong, Please retry!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((Fragment) mMainView).getContext(), "Something went wrong, Please retry!", Toast.LENGTH_SHORT).show();
                 }
             }else {
-                Toast.makeText((Context) mMainView, "Something went wrong, Please retry!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((Fragment) mMainView).getContext(), "Something went wrong, Please retry!", Toast.LENGTH_SHORT).show();
             }
 
         });

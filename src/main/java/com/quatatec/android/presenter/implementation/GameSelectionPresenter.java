@@ -54,7 +54,7 @@ public class GameSelectionPresenter extends BasePresenter implements IGameSelect
     public void getGameAvailabilityDetails(GameDetailsModel gameDetailsModel) {
         mGameSelectionView.showProgressDialog();
         System.out.println("gameDetailsModel.getId()-----------" + gameDetailsModel.getId());
-        String gameAVDataUrl = "https://gameserver.example/api/market/" + gameDetailsModel.getId();
+        String gameAVDataUrl = System.getProperty("gameserver.url", "https://gameserver.example/api/market/") + gameDetailsModel.getId();
         mGameSelectionViewModel.getGameAvailabilityData(gameAVDataUrl, AppUtils.getUserAccessToken(getContext())).observe((LifecycleOwner) mGameSelectionView, gameSelectionResponseModel -> {
             mGameSelectionView.hideProgressDialog();
             if (gameSelectionResponseModel != null && gameSelectionResponseModel.getCode() == 200L) {

@@ -92,11 +92,11 @@ public class WithdrawFundsFromWalletActivity extends AppCompatActivity {
                         });
                     }
                     else {
-                        if(walletBalance <=499)
+                        if(amountEntered <=499)
                         {
                             showBox("Minimum  withdraw & wallet amount should be Rs.500!");
                         }
-                        if(walletBalance > 100000)
+                        if(amountEntered > 100000)
                         {
                             showBox("Maximun withdraw should be Rs.100000!");
                         }

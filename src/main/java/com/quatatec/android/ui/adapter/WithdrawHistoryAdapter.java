@@ -40,6 +40,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
         holder.binding.etAmount.setText("₹" + item.amount);
         if (item.success_date != null && !item.success_date.isEmpty() && !item.success_date.equalsIgnoreCase("null")) {
             holder.binding.successOnLayout.setVisibility(View.VISIBLE);
+            holder.binding.successOn.setVisibility(View.VISIBLE);
             holder.binding.successOn.setText(AppUtils.formatDate(item.success_date,
                     "yyyy-MM-dd", "dd-MMM-yyyy"));
         } else {

@@ -61,6 +61,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
         View containerView = inflater.inflate(R.layout.login_fragment_layout, container, false);
         initView(containerView);
         mPresenter.initViewModel(this);
+        mPresenter.getAdminDetails();
         AppSignatureHelper appSignatureHelper = new AppSignatureHelper(getContext());
         for (String signature : appSignatureHelper.getAppSignatures()) {
         }

@@ -177,7 +177,7 @@ public class OTPVerificationActivity extends BaseActivity implements IOTPAuthent
             case REGISTER_USER:
                 Intent intent = new Intent();
                 intent.putExtra("fragment_to_navigate", SignUpFragment.class.getSimpleName());
-                intent.putExtra("MobileNumber", mUserMobileNumber);
+                intent.putExtra(USER_MOBILE_NUMBER, mUserMobileNumber);
                 intent.setClass(this, ContainerActivity.class);
                 finish();
                 startActivity(intent);

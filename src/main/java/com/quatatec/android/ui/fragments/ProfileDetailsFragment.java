@@ -25,6 +25,8 @@ import com.quatatec.android.presenter.interfaces.IPresenter;
 import com.quatatec.android.ui.activities.AccountStatementActivity;
 import com.quatatec.android.ui.activities.ContainerActivity;
 import com.quatatec.android.ui.activities.MainActivity;
+import com.quatatec.android.ui.activities.WinBidsActivity;
+import com.quatatec.android.ui.activities.WithdrawFunHistory;
 import com.quatatec.android.ui.dialogs.WithdrawDialog;
 import com.quatatec.android.ui.viewinterfaces.IProfileDetailsView;
 import com.quatatec.android.utils.AppUtils;
@@ -75,7 +77,7 @@ public class ProfileDetailsFragment extends BaseFragment implements IProfileDeta
 			case R.id.withdraw:
 				context = getContext();
 				Objects.requireNonNull(context);
-				mWithdrawDialog = new WithdrawDialog(context, ProfileDetailsFragment.this, "");
+				mWithdrawDialog = new WithdrawDialog(context, ProfileDetailsFragment.this, "0");
 				mWithdrawDialog.show();
 				break;
 			case R.id.rate_us:
@@ -111,6 +113,18 @@ public class ProfileDetailsFragment extends BaseFragment implements IProfileDeta
 					startActivity(intent4);
 				}
 
+				break;
+			case R.id.win_bids:
+				startActivity(new Intent(getContext(), WinBidsActivity.class));
+				break;
+			case R.id.withdraw_history:
+				startActivity(new Intent(getContext(), WithdrawFunHistory.class));
+				break;
+			case R.id.contact_us:
+			case R.id.privacy_policy:
+				Intent intent5 = new Intent(getContext(), ContainerActivity.class);
+				intent5.putExtra("fragment_to_navigate", item.getItemId() == R.id.contact_us ? ContactUsFragment.class.getSimpleName() : PrivacyPolicyFragment.class.getSimpleName());
+				startActivity(intent5);
 				break;
 			default:
 				Toast.makeText(getContext(), "Somethings Wrong", Toast.LENGTH_SHORT).show();

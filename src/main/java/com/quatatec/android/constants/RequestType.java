@@ -1,0 +1,5 @@
+package com.quatatec.android.constants;
+
+public enum RequestType {
+    NO_CONNECTION_FOUND,
+}

@@ -1,0 +1,25 @@
+package com.quatatec.android.models.responsemodels;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class GameRateResponseModel implements Serializable {
+
+    @SerializedName("status")
+    @Expose
+    private String status;
+
+    @SerializedName("body")
+    @Expose
+    private GameRateData body;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public GameRateData getBody() {
+        return body;
+    }
+}

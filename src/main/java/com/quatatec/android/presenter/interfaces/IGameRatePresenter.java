@@ -1,0 +1,5 @@
+package com.quatatec.android.presenter.interfaces;
+
+public interface IGameRatePresenter extends IPresenter {
+    void getGameRateDetails();
+}

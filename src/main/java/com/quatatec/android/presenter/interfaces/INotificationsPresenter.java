@@ -1,0 +1,5 @@
+package com.quatatec.android.presenter.interfaces;
+
+public interface INotificationsPresenter extends IPresenter {
+    void getNotifications();
+}

@@ -1,0 +1,4 @@
+package com.quatatec.android.presenter.interfaces;
+
+public interface ISearchPresenter extends IPresenter {
+}

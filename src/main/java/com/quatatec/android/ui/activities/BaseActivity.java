@@ -1,0 +1,71 @@
+package com.quatatec.android.ui.activities;
+
+import android.app.ProgressDialog;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quatatec.android.R;
+import com.quatatec.android.presenter.interfaces.IPresenter;
+import com.quatatec.android.ui.viewinterfaces.IView;
+
+public abstract class BaseActivity extends AppCompatActivity implements IView {
+
+    private ProgressDialog mProgressDialog;
+
+    @Override
+    public void showProgressDialog() {
+        showProgressDialog("");
+    }
+
+    @Override
+    public void showProgressDialog(String dialogDescription) {
+        mProgressDialog = new ProgressDialog(this, R.style.MyTheme);
+        mProgressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        mProgressDialog.setIndeterminate(true);
+        mProgressDialog.setCanceledOnTouchOutside(false);
+        mProgressDialog.setCancelable(false);
+        mProgressDialog.show();
+        if (!TextUtils.isEmpty(dialogDescription)) {
+            mProgressDialog.setMessage(dialogDescription);
+        }
+    }
+
+    @Override
+    public void hideProgressDialog() {
+        if (mProgressDialog != null && mProgressDialog.isShowing())
+            mProgressDialog.dismiss();
+    }
+
+    @Override
+    public void showNetworkNotAvailableView() {
+        Toast.makeText(this, "Network not available, please check settings", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void hideNetworkNotAvailableView() {
+    }
+
+    public abstract IPresenter getPresenter();
+
+    @Override
+    public void displayErrorMessage() {
+        Toast.makeText(this, "Something went wrong, please try again!", Toast.LENGTH_SHORT).show();
+    }
+
+    public void retryNetworkCall(View view) {
+        if (getPresenter() != null) {
+            getPresenter().retryNetworkCall();
+        }
+    }
+
+    @Override
+    public void showDataLoadingView(boolean showHeaderView) {
+    }
+
+    @Override
+    public void hideDataLoadingView() {
+    }
+}

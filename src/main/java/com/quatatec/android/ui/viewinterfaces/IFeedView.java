@@ -1,0 +1,4 @@
+package com.quatatec.android.ui.viewinterfaces;
+
+public interface IFeedView extends IView {
+}

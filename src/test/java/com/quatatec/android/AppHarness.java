@@ -1,0 +1,77 @@
+package com.quatatec.android;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.quatatec.android.stubs.backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The host's part, shared by the tests and the start: the backend stand-in (once per JVM), the URL
+ * settings pointed at it, Retrofit delivering on the main looper as on a device, and waiting for replies.
+ */
+public final class AppHarness {
+
+    private static BackendServer sBackend;
+
+    private AppHarness() {
+    }
+
+    public static synchronized BackendServer backend() throws Exception {
+        if (sBackend == null) {
+            sBackend = new BackendServer();
+            sBackend.start(0);
+            String base = "http://127.0.0.1:" + sBackend.getPort() + "/api/";
+            System.setProperty("backend.url", base);
+            System.setProperty("gameserver.url", base + "market/");
+        }
+        // Retrofit picks its platform once per class loader: as "Dalvik" it calls back on the main looper
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+        return sBackend;
+    }
+
+    /** Runs the main looper until {@code done} holds, or fails after ten seconds. */
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting on the main looper");
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** The texts of the visible TextViews under {@code view}, in order. */
+    public static List<String> visibleTexts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(visibleTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for Firebase Cloud Messaging (the receiving service; messages are handed to it directly). No real Firebase: the licence node always answers {"active": false}. */
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+
+    public void onNewToken(String token) {
+    }
+
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
