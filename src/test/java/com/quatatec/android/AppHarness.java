@@ -2,13 +2,25 @@ package com.quatatec.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.quatatec.android.stubs.backend.BackendServer;
+import com.quatatec.android.utils.AppUtils;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -73,5 +85,40 @@ public final class AppHarness {
             }
         }
         return texts;
+    }
+
+    /** POSTs {@code json} to the backend's {@code path} (with the bearer token unless null) and returns its reply. */
+    public static JsonObject post(String path, String token, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.url") + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    /** Logs in through the backend's login endpoint and keeps the token it issued as the app does; returns it. */
+    public static String logIn(String mobile, String password) throws IOException {
+        JsonObject reply = post("auth/login", null, "{\"userName\":\"" + mobile + "\",\"password\":\"" + password + "\"}");
+        String token = reply.getAsJsonObject("body").get("accessToken").getAsString();
+        Context context = RuntimeEnvironment.getApplication();
+        AppUtils.saveUserAccessToken(token, context);
+        AppUtils.setIsUserLoggedIn(context, true);
+        return token;
+    }
+
+    /** Registers a new user (password secret1) through the backend's OTP and sign-up endpoints, logs it in; returns its mobile. */
+    public static String newUser() throws Exception {
+        String mobile = String.valueOf(7000000000L + System.nanoTime() % 1000000000L);
+        post("otp/register/send", null, "{\"mobile_no\":\"" + mobile + "\"}");
+        post("otp/register/verify", null, "{\"mobile_no\":\"" + mobile + "\",\"otp\":\"" + backend().lastOtp(mobile) + "\"}");
+        post("auth/register", null, "{\"name\":\"New User\",\"mobile_no\":\"" + mobile + "\",\"password\":\"secret1\"}");
+        logIn(mobile, "secret1");
+        return mobile;
     }
 }
