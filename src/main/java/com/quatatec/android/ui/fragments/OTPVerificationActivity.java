@@ -136,6 +136,7 @@ public class OTPVerificationActivity extends BaseActivity implements IOTPAuthent
             case R.id.btn_confirm:
                 handleOTP();
                 break;
+            case R.id.tv_resend:
             case R.id.btn_send_otp:
                 sendOTPRequest();
                 break;
