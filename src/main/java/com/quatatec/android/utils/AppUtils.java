@@ -74,8 +74,9 @@ public class AppUtils {
     /*returns the date unchanged when it is null or does not match inPattern*/
     public static String formatDate(String date, String inPattern, String outPattern) {
         try {
-            return new SimpleDateFormat(outPattern, Locale.getDefault())
-                    .format(new SimpleDateFormat(inPattern, Locale.getDefault()).parse(date));
+            SimpleDateFormat inFormat = new SimpleDateFormat(inPattern, Locale.getDefault());
+            inFormat.setLenient(false);
+            return new SimpleDateFormat(outPattern, Locale.getDefault()).format(inFormat.parse(date));
         } catch (Exception e) {
             return date;
         }
