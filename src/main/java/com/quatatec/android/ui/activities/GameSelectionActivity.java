@@ -590,11 +590,17 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
             rv_open_games_sp_dp.setLayoutManager(mLayoutManager5);
             rv_open_games_sp_dp.setAdapter(spDpGameItemAdapter);
             rv_open_games_sp_dp.setNestedScrollingEnabled(false);
+            rv_close_games_single.setLayoutManager(close_mLayoutManager1_single_Ankh);
+            rv_close_games_single.setAdapter(close_singleAnkhGameItemAdapter);
+            rv_close_games_patti.setLayoutManager(close_mLayoutManager1_patti);
+            rv_close_games_patti.setAdapter(close_pattiGameItemAdapter);
+            rv_close_games_sp_dp.setLayoutManager(close_mLayoutManager1_sp_dp);
+            rv_close_games_sp_dp.setAdapter(close_spDpGameItemAdapter);
             openGameName.setText(getString(R.string.open_game_name_formatter, gameDetailsModel.getName()));
             closeGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
             new GridLayoutManager(this, 3);
         } else if (gameDetailsModel != null) {
-            close_games_LL.setVisibility(View.GONE);
+            close_games_LL.setVisibility(View.VISIBLE);
             open_games_LL.setVisibility(View.GONE);
 
             openGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
