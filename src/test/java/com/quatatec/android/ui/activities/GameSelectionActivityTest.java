@@ -59,6 +59,7 @@ public class GameSelectionActivityTest {
         int offset = Math.floorMod(20 - ZonedDateTime.now(ZoneOffset.UTC).getHour(), 24);
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(offset > 14 ? offset - 24 : offset)));
         backend.setClock(Clock.systemDefaultZone());
+        backend.setWallet(USER, 5000);
         return backend;
     }
 
