@@ -43,6 +43,28 @@ public final class AppHarness {
         return sBackend;
     }
 
+    /**
+     * Signs a new user up through the backend's OTP endpoints (the app's NetworkApi), keeps the token it issued
+     * as the app's login does, and returns the app's API. Tests that change a user's money or profile use their own.
+     */
+    public static com.quatatec.android.apis.NetworkApi newUser(String mobile, String name) throws Exception {
+        BackendServer backend = backend();
+        com.quatatec.android.apis.NetworkApi api = com.quatatec.android.utils.RetrofitService.createService(com.quatatec.android.apis.NetworkApi.class);
+        com.google.gson.JsonObject in = new com.google.gson.JsonObject();
+        in.addProperty("mobile_no", mobile);
+        api.getOTP(in).execute();
+        in.addProperty("otp", backend.lastOtp(mobile));
+        api.validateOTP(in).execute();
+        in.addProperty("name", name);
+        in.addProperty("email", name.toLowerCase().replace(' ', '.') + "@example.com");
+        in.addProperty("password", "secret1");
+        String token = api.registerUser(in).execute().body().getAccessToken();
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        com.quatatec.android.utils.AppUtils.saveUserAccessToken(token, context);
+        com.quatatec.android.utils.AppUtils.setIsUserLoggedIn(context, true);
+        return api;
+    }
+
     /** Runs the main looper until {@code done} holds, or fails after ten seconds. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;

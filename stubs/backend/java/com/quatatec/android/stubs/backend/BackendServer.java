@@ -166,6 +166,22 @@ public class BackendServer {
         mAppVersion = version;
     }
 
+    /*the push token the app last uploaded for this mobile*/
+    public synchronized String fcmToken(String mobile) {
+        return user(mobile).fcm_token;
+    }
+
+    /*the dashboard's banner images*/
+    public synchronized void setBanners(String... images) {
+        JsonArray banners = new JsonArray();
+        for (String image : images) {
+            JsonObject banner = new JsonObject();
+            banner.addProperty("image", image);
+            banners.add(banner);
+        }
+        mSeed.add("banner", banners);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         int httpCode = 200;
         JsonElement out;
