@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.quatatec.android.apis.NetworkApi;
 import com.quatatec.android.stubs.backend.BackendServer;
 import com.quatatec.android.utils.AppUtils;
+import com.quatatec.android.utils.RetrofitService;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,10 +61,10 @@ public final class AppHarness {
      * Signs a new user up through the backend's OTP endpoints (the app's NetworkApi), keeps the token it issued
      * as the app's login does, and returns the app's API. Tests that change a user's money or profile use their own.
      */
-    public static com.quatatec.android.apis.NetworkApi newUser(String mobile, String name) throws Exception {
+    public static NetworkApi newUser(String mobile, String name) throws Exception {
         BackendServer backend = backend();
-        com.quatatec.android.apis.NetworkApi api = com.quatatec.android.utils.RetrofitService.createService(com.quatatec.android.apis.NetworkApi.class);
-        com.google.gson.JsonObject in = new com.google.gson.JsonObject();
+        NetworkApi api = RetrofitService.createService(NetworkApi.class);
+        JsonObject in = new JsonObject();
         in.addProperty("mobile_no", mobile);
         api.getOTP(in).execute();
         in.addProperty("otp", backend.lastOtp(mobile));
@@ -71,9 +73,9 @@ public final class AppHarness {
         in.addProperty("email", name.toLowerCase().replace(' ', '.') + "@example.com");
         in.addProperty("password", "secret1");
         String token = api.registerUser(in).execute().body().getAccessToken();
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        com.quatatec.android.utils.AppUtils.saveUserAccessToken(token, context);
-        com.quatatec.android.utils.AppUtils.setIsUserLoggedIn(context, true);
+        Context context = RuntimeEnvironment.getApplication();
+        AppUtils.saveUserAccessToken(token, context);
+        AppUtils.setIsUserLoggedIn(context, true);
         return api;
     }
 
@@ -109,16 +111,18 @@ public final class AppHarness {
         return texts;
     }
 
-    /** POSTs {@code json} to the backend's {@code path} (with the bearer token unless null) and returns its reply. */
-    public static JsonObject post(String path, String token, String json) throws IOException {
+    /** Sends {@code body} (when not null) to the backend's {@code path} with the bearer token (when not null); returns its reply. */
+    public static JsonObject api(String method, String path, String token, String body) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("backend.url") + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestMethod(method);
         if (token != null) {
             c.setRequestProperty("Authorization", "Bearer " + token);
         }
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
         try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
             return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
@@ -126,7 +130,7 @@ public final class AppHarness {
 
     /** Logs in through the backend's login endpoint and keeps the token it issued as the app does; returns it. */
     public static String logIn(String mobile, String password) throws IOException {
-        JsonObject reply = post("auth/login", null, "{\"userName\":\"" + mobile + "\",\"password\":\"" + password + "\"}");
+        JsonObject reply = api("POST", "auth/login", null, "{\"userName\":\"" + mobile + "\",\"password\":\"" + password + "\"}");
         String token = reply.getAsJsonObject("body").get("accessToken").getAsString();
         Context context = RuntimeEnvironment.getApplication();
         AppUtils.saveUserAccessToken(token, context);
@@ -134,13 +138,10 @@ public final class AppHarness {
         return token;
     }
 
-    /** Registers a new user (password secret1) through the backend's OTP and sign-up endpoints, logs it in; returns its mobile. */
+    /** Signs a new user up (password secret1, a mobile of its own) as {@link #newUser(String, String)} does; returns its mobile. */
     public static String newUser() throws Exception {
-        String mobile = String.valueOf(7000000000L + System.nanoTime() % 1000000000L);
-        post("otp/register/send", null, "{\"mobile_no\":\"" + mobile + "\"}");
-        post("otp/register/verify", null, "{\"mobile_no\":\"" + mobile + "\",\"otp\":\"" + backend().lastOtp(mobile) + "\"}");
-        post("auth/register", null, "{\"name\":\"New User\",\"mobile_no\":\"" + mobile + "\",\"password\":\"secret1\"}");
-        logIn(mobile, "secret1");
+        String mobile = String.valueOf(8000000000L + System.nanoTime() % 1000000000L);
+        newUser(mobile, "New User");
         return mobile;
     }
 }

@@ -1,6 +1,6 @@
 package com.quatatec.android.ui.activities;
 
-import static com.quatatec.android.AppHarness.post;
+import static com.quatatec.android.AppHarness.api;
 import static com.quatatec.android.AppHarness.visibleTexts;
 import static com.quatatec.android.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -68,7 +68,7 @@ public class AccountStatementActivityTest {
         for (int i = 0; i < count; i++) {
             bids.append(i == 0 ? "" : ",").append("{\"bidding_no\":\"").append(i % 10).append("\",\"amount\":").append(points).append('}');
         }
-        assertEquals(200, post("bids", mToken, "{\"market_id\":" + NIGHT_QUEEN + ",\"date\":\"" + LocalDate.now() + "\",\"game_id\":1,\"total_amount\":"
+        assertEquals(200, api("POST", "bids", mToken, "{\"market_id\":" + NIGHT_QUEEN + ",\"date\":\"" + LocalDate.now() + "\",\"game_id\":1,\"total_amount\":"
                 + count * points + ",\"bids\":[" + bids + "]}").get("status").getAsInt());
     }
 

@@ -3,9 +3,8 @@ package com.quatatec.android.ui.activities;
 import static com.quatatec.android.AppHarness.visibleTexts;
 import static com.quatatec.android.AppHarness.waitFor;
 import static com.quatatec.android.ui.activities.GameSelectionActivityTest.USER;
-import static com.quatatec.android.ui.activities.GameSelectionActivityTest.api;
+import static com.quatatec.android.AppHarness.api;
 import static com.quatatec.android.ui.activities.GameSelectionActivityTest.atEightPm;
-import static com.quatatec.android.ui.activities.GameSelectionActivityTest.login;
 import static com.quatatec.android.ui.activities.GameSelectionActivityTest.pickSession;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.quatatec.android.AppHarness;
 import com.quatatec.android.R;
 import com.quatatec.android.app.AppController;
 import com.quatatec.android.constants.GameCategory;
@@ -65,7 +65,7 @@ public class FinalizeBiddingActivityTest {
 
     /** The screen as GameSelectionActivity starts it, with the combinations MainActivity keeps. */
     private FinalizeBiddingActivity bidding(GameCategory category, String market) throws Exception {
-        mToken = login();
+        mToken = AppHarness.logIn(USER, "secret1");
         JsonObject dashboard = api("GET", "dashboard", mToken, null).getAsJsonObject("body");
         AppUtils.saveGameCombinationData(api("GET", "game-combinations", mToken, null).toString(), AppController.getInstance());
         Intent intent = new Intent(AppController.getInstance(), FinalizeBiddingActivity.class);
@@ -125,7 +125,7 @@ public class FinalizeBiddingActivityTest {
     @Test
     public void bidsPlacedReviewedAndSubmitted() throws Exception {
         atEightPm();
-        mToken = login();
+        mToken = AppHarness.logIn(USER, "secret1");
         GameSelectionActivity games = GameSelectionActivityTest.start(pickSession("NIGHT QUEEN", R.id.open_cv));
         ((RecyclerView) games.findViewById(R.id.rv_open_games_single)).getChildAt(0).performClick();
         FinalizeBiddingActivity a = Robolectric.buildActivity(FinalizeBiddingActivity.class, shadowOf(games).getNextStartedActivity()).setup().get();

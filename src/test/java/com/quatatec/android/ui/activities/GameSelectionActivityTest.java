@@ -14,11 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quatatec.android.AppHarness;
 import com.quatatec.android.R;
-import com.quatatec.android.app.AppController;
 import com.quatatec.android.stubs.backend.BackendServer;
 import com.quatatec.android.utils.AppUtils;
 
@@ -30,11 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Clock;
 import java.time.LocalDate;
@@ -71,33 +63,6 @@ public class GameSelectionActivityTest {
         System.setProperty("gameserver.url", "http://127.0.0.1:" + AppHarness.backend().getPort() + "/api/market/");
     }
 
-    /** Logs in through the backend's login endpoint and keeps the token as LoginFragment does. */
-    static String login() throws Exception {
-        String token = api("POST", "auth/login", null, "{\"userName\":\"" + USER + "\",\"password\":\"secret1\"}")
-                .getAsJsonObject("body").get("accessToken").getAsString();
-        AppUtils.saveUserAccessToken(token, AppController.getInstance());
-        AppUtils.setIsUserLoggedIn(AppController.getInstance(), true);
-        return token;
-    }
-
-    static JsonObject api(String method, String path, String token, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + AppHarness.backend().getPort() + "/api/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
     /** Taps the market's row on the dashboard and the session in its dialog; returns what the dialog started. */
     static Intent pickSession(String market, int session) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -130,7 +95,7 @@ public class GameSelectionActivityTest {
     @Test
     public void dashboardRowOpensTheSessionsGames() throws Exception {
         atEightPm();
-        login();
+        AppHarness.logIn(USER, "secret1");
         Intent intent = pickSession("NIGHT QUEEN", R.id.open_cv);
         assertEquals("open", intent.getStringExtra("status"));
         GameSelectionActivity activity = start(intent);
@@ -147,7 +112,7 @@ public class GameSelectionActivityTest {
     @Test
     public void sessionsRefusedOrForcedByAvailability() throws Exception {
         BackendServer backend = atEightPm();
-        login();
+        AppHarness.logIn(USER, "secret1");
         // DAY KING's open session is over: the dialog refuses it; its close session shows only the close games
         assertEquals(null, pickSession("DAY KING", R.id.open_cv));
         assertEquals("Open time is closed!", ShadowToast.getTextOfLatestToast());
@@ -170,7 +135,7 @@ public class GameSelectionActivityTest {
     @Test
     public void offlineFallbackShowsTheChosenSessionsGames() throws Exception {
         atEightPm();
-        login();
+        AppHarness.logIn(USER, "secret1");
         Intent dayKing = pickSession("DAY KING", R.id.close_cv);
         Intent nightQueen = pickSession("NIGHT QUEEN", R.id.close_cv);
         System.setProperty("gameserver.url", "http://127.0.0.1:1/api/market/");

@@ -31,7 +31,7 @@ public class WithdrawFunHistoryTest {
     public void drawerWithdrawHistoryListsTheRequests() throws Exception {
         AppHarness.backend().setWallet(AppHarness.newUser(), 5000);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppHarness.post("withdrawals", AppUtils.getUserAccessToken(main), "{\"amount\":1200}");
+        AppHarness.api("POST", "withdrawals", AppUtils.getUserAccessToken(main), "{\"amount\":1200}");
         ((NavigationView) main.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.withdraw_history, 0);
         WithdrawFunHistory activity = Robolectric.buildActivity(WithdrawFunHistory.class, shadowOf(main).getNextStartedActivity()).setup().get();
 

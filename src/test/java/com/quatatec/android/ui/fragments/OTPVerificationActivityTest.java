@@ -59,10 +59,13 @@ public class OTPVerificationActivityTest {
     }
 
     /*opens the OTP screen from the login screen's link*/
-    private void openFrom(int link) {
+    private void openFrom(int link) throws Exception {
         login.findViewById(link).performClick();
         controller = Robolectric.buildActivity(OTPVerificationActivity.class, shadowOf(login).getNextStartedActivity()).setup();
         otp = controller.get();
+        // the phone-number hint picker (Play services) opens first; nothing answers it here, the user types
+        AppHarness.waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null);
+        assertEquals("com.google.android.gms.auth.api.credentials.PICKER", shadowOf(otp).getNextStartedActivity().getAction());
     }
 
     private static void type(Activity activity, int id, String text) {
