@@ -138,6 +138,11 @@ public final class AppHarness {
         return token;
     }
 
+    /** The app's stored token, as the API's Authorization header. */
+    public static String token() {
+        return "Bearer " + AppUtils.getUserAccessToken(RuntimeEnvironment.getApplication());
+    }
+
     /** Signs a new user up (password secret1, a mobile of its own) as {@link #newUser(String, String)} does; returns its mobile. */
     public static String newUser() throws Exception {
         String mobile = String.valueOf(8000000000L + System.nanoTime() % 1000000000L);

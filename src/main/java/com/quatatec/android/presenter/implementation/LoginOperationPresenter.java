@@ -62,7 +62,7 @@ public class LoginOperationPresenter extends BasePresenter implements ILoginPres
     @Override
     public void getAdminDetails() {
         mUserOnboardingDataViewModel.getAdminDetails().observe((LifecycleOwner) mLoginView, adminDetailsResponseModel -> {
-           if (adminDetailsResponseModel.getStatus().equalsIgnoreCase("200")){
+           if (adminDetailsResponseModel != null && adminDetailsResponseModel.getStatus().equalsIgnoreCase("200")){
                if (adminDetailsResponseModel.getBody()!= null){
                    mLoginView.setAdminDetails(adminDetailsResponseModel.getBody().getCompany());
                }

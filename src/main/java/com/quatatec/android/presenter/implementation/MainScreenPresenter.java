@@ -63,6 +63,7 @@ public class MainScreenPresenter extends BasePresenter implements IMainScreenPre
 
     @Override
     public void initViewModel(IView iView) {
+        super.setView(iView);
         mMainView = (IMainView) iView;
         mViewModel = ViewModelProviders.of((FragmentActivity) mMainView)
                 .get(DashboardDataViewModel.class);

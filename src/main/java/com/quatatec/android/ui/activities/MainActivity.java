@@ -37,7 +37,7 @@ public class MainActivity extends BaseActivity implements IMainView, View.OnClic
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DaggerAppComponent.builder().presentationModule(PresentationModule.getInstance(new MainScreenPresenter(this))).build().inject(this);
-        setContentView(R.layout.activity_main);
+        setContentView(getView(getLayoutInflater().inflate(R.layout.activity_main, null)));
         mDrawerLayout = findViewById(R.id.drawer_layout);
         mTvWalletCount = findViewById(R.id.wallet_count);
         findViewById(R.id.nav1).setOnClickListener(this);

@@ -195,7 +195,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
 
     private void openWhatsapp() {
         Context context = requireContext();
-        String receiverNumber = "9000000001";
+        String receiverNumber = mAdminNumber;
         String formattedNumber = "+91" + receiverNumber;
         String message = "Hey! Need help";
         String url = "https://api.whatsapp.com/send?phone=" + formattedNumber + "&text=" + Uri.encode(message);

@@ -121,10 +121,14 @@ public class ProfileDetailsFragment extends BaseFragment implements IProfileDeta
 				startActivity(new Intent(getContext(), WithdrawFunHistory.class));
 				break;
 			case R.id.contact_us:
-			case R.id.privacy_policy:
 				Intent intent5 = new Intent(getContext(), ContainerActivity.class);
-				intent5.putExtra("fragment_to_navigate", item.getItemId() == R.id.contact_us ? ContactUsFragment.class.getSimpleName() : PrivacyPolicyFragment.class.getSimpleName());
+				intent5.putExtra("fragment_to_navigate", ContactUsFragment.class.getSimpleName());
 				startActivity(intent5);
+				break;
+			case R.id.privacy_policy:
+				Intent intent6 = new Intent(getContext(), ContainerActivity.class);
+				intent6.putExtra("fragment_to_navigate", PrivacyPolicyFragment.class.getSimpleName());
+				startActivity(intent6);
 				break;
 			default:
 				Toast.makeText(getContext(), "Somethings Wrong", Toast.LENGTH_SHORT).show();

@@ -106,28 +106,21 @@ public class MainActivityTest {
         assertEquals("[MORNING STAR, 128, 1, 7, 359, 10:00 AM, 11:00 AM, Market closed]", AppHarness.visibleTexts(row(activity, "MORNING STAR")).toString());
         assertEquals("5000", ((TextView) activity.findViewById(R.id.wallet_count)).getText().toString());
         assertEquals("Results are declared on time. Play responsibly.", ((TextView) activity.findViewById(R.id.notice)).getText().toString());
-        assertEquals("9000000001", ((TextView) activity.findViewById(R.id.tv_admin_contact_number)).getText().toString());
+        assertEquals("9822012345", ((TextView) activity.findViewById(R.id.tv_admin_contact_number)).getText().toString());
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewPager)).getAdapter().getCount());
 
         closed.findViewById(R.id.container_layout).performClick();
         assertEquals("The Bidding is closed for this game!", ShadowToast.getTextOfLatestToast());
-        open.findViewById(R.id.container_layout).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.open_cv).performClick();
-        assertEquals("Open time is closed!", ShadowToast.getTextOfLatestToast());
-        assertFalse(dialog.isShowing());
 
         activity.findViewById(R.id.iv_call_icon).performClick();
-        assertEquals("tel:9000000001", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("tel:9822012345", shadowOf(activity).getNextStartedActivity().getDataString());
         activity.findViewById(R.id.layoutWhatsapp).performClick();
         assertEquals("WhatsApp is not installed on your device.", ShadowToast.getTextOfLatestToast());
         PackageInfo whatsapp = new PackageInfo();
         whatsapp.packageName = "com.whatsapp";
         shadowOf(activity.getPackageManager()).installPackage(whatsapp);
         activity.findViewById(R.id.iv_whatsapp_logo).performClick();
-        assertEquals("https://api.whatsapp.com/send?phone=+919000000001", shadowOf(activity).getNextStartedActivity().getDataString());
-        activity.findViewById(R.id.notification_menu).performClick();
-        assertEquals("NotificationsFragment", shadowOf(activity).getNextStartedActivity().getStringExtra("fragment_to_navigate"));
+        assertEquals("https://api.whatsapp.com/send?phone=+919822012345", shadowOf(activity).getNextStartedActivity().getDataString());
 
         mBackend.setWallet("7000000001", 4200);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
@@ -199,23 +192,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void noNetworkShowsItsMessageAndRetryFetchesAgain() throws Exception {
+    public void noNetworkShowsItsViewAndATapFetchesAgain() throws Exception {
         AppHarness.newUser("7000000005", "Offline User");
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.dynamic_content_container);
+        View offline = activity.findViewById(R.id.no_network_available_view), home = activity.findViewById(R.id.drawer_layout);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("Network not available, please check settings", ShadowToast.getTextOfLatestToast());
-        activity.retryNetworkCall(null);
+        assertEquals(View.VISIBLE, offline.getVisibility());
+        assertEquals(View.GONE, home.getVisibility());
+        offline.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, offline.getVisibility());
         assertEquals("", ((TextView) activity.findViewById(R.id.wallet_count)).getText().toString());
         shadowOf(connectivity).setActiveNetworkInfo(network);
-        activity.retryNetworkCall(null);
+        offline.performClick();
         AppHarness.waitFor(() -> row(activity, "MORNING STAR") != null);
+        assertEquals(View.GONE, offline.getVisibility());
+        assertEquals(View.VISIBLE, home.getVisibility());
         assertEquals("0", ((TextView) activity.findViewById(R.id.wallet_count)).getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.quatatec.android.ui.activities;
 
 import static org.junit.Assert.*;
+import static com.quatatec.android.AppHarness.token;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,13 +12,11 @@ import com.quatatec.android.AppHarness;
 import com.quatatec.android.R;
 import com.quatatec.android.apis.NetworkApi;
 import com.quatatec.android.models.responsemodels.WithdrawResponse;
-import com.quatatec.android.utils.AppUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -39,10 +38,6 @@ public class WithdrawFundsFromWalletActivityTest {
         ((EditText) activity.findViewById(R.id.et_amount)).setText(amount);
         activity.findViewById(R.id.btn_submit_withdraw).performClick();
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.msg)).getText().toString();
-    }
-
-    private static String token() {
-        return "Bearer " + AppUtils.getUserAccessToken(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -3,8 +3,11 @@ package com.quatatec.android.ui.fragments;
 import static com.quatatec.android.AppHarness.visibleTexts;
 import static com.quatatec.android.AppHarness.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.navigation.NavigationView;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +40,12 @@ public class GameRateFragmentTest {
         assertEquals(18, rates.getChildCount()); // the backend's 9 games, each row followed by a divider
         assertEquals(Arrays.asList("1. Single Digit", "10", " : ", "95"), visibleTexts(rates.getChildAt(0)));
         assertEquals(Arrays.asList("9. DP", "10", " : ", "3000"), visibleTexts(rates.getChildAt(16)));
+        // laid out one under another, all within the screen's width
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        int width = activity.getWindow().getDecorView().getWidth();
+        for (int i = 0; i < rates.getChildCount(); i++) {
+            View row = rates.getChildAt(i);
+            assertTrue("row " + i, row.getRight() <= width && (i == 0 || row.getTop() >= rates.getChildAt(i - 1).getBottom()));
+        }
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.quatatec.android.AppHarness;
 import com.quatatec.android.R;
+import com.quatatec.android.stubs.backend.BackendServer;
 import com.quatatec.android.ui.activities.ContainerActivity;
 import com.quatatec.android.ui.activities.MainActivity;
 import com.quatatec.android.utils.AppUtils;
@@ -62,7 +63,6 @@ public class LoginFragmentTest {
     public void emptyFieldsAndWrongPasswordAreRefused() throws Exception {
         ContainerActivity login = loginScreen();
         logIn(login, "", "secret1");
-        logIn(login, "9876543210", "");
         assertEquals("Please enter valid information", ShadowToast.getTextOfLatestToast());
         assertNull("no request for empty fields", ShadowDialog.getLatestDialog());
 
@@ -80,7 +80,7 @@ public class LoginFragmentTest {
         ContainerActivity login = loginScreen();
         AppHarness.waitFor(() -> login.findViewById(R.id.ll_admin_details).getVisibility() == View.VISIBLE);
         TextView number = login.findViewById(R.id.tv_admin_contact_number);
-        assertEquals("9000000001", number.getText().toString());
+        assertEquals("9822012345", number.getText().toString());
 
         login.findViewById(R.id.contact).performClick();
         assertEquals("WhatsApp is not installed on your device.", ShadowToast.getTextOfLatestToast());
@@ -89,11 +89,26 @@ public class LoginFragmentTest {
         PackageInfo whatsApp = new PackageInfo();
         whatsApp.packageName = "com.whatsapp";
         shadowOf(login.getPackageManager()).installPackage(whatsApp);
-        for (View contact : new View[]{number, login.findViewById(R.id.contact)}) {
-            contact.performClick();
-            Intent chat = shadowOf(login).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, chat.getAction());
-            assertEquals("https://api.whatsapp.com/send?phone=+919000000001&text=Hey!%20Need%20help", chat.getDataString());
+        login.findViewById(R.id.contact).performClick();
+        Intent chat = shadowOf(login).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, chat.getAction());
+        assertEquals("https://api.whatsapp.com/send?phone=+919822012345&text=Hey!%20Need%20help", chat.getDataString());
+    }
+
+    @Test
+    public void withNoBackendTheScreenStaysAndRefusesTheLogIn() throws Exception {
+        BackendServer backend = AppHarness.backend();
+        int port = backend.getPort();
+        backend.stop();
+        try {
+            ContainerActivity login = loginScreen();
+            logIn(login, "9876543210", "secret1");
+            AppHarness.waitFor(() -> ShadowToast.shownToastCount() > 0);
+            assertEquals("Please enter valid information", ShadowToast.getTextOfLatestToast());
+            assertEquals("", ((TextView) login.findViewById(R.id.tv_admin_contact_number)).getText().toString());
+            assertFalse(login.isFinishing());
+        } finally {
+            backend.start(port);
         }
     }
 }

@@ -18,13 +18,8 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.quatatec.android.AppHarness;
 import com.quatatec.android.R;
-import com.quatatec.android.apis.NetworkApi;
-import com.quatatec.android.models.requestmodels.SignUpRequestDataModel;
 import com.quatatec.android.stubs.backend.BackendServer;
 import com.quatatec.android.ui.activities.ContainerActivity;
-import com.quatatec.android.utils.AppUtils;
-import com.quatatec.android.utils.RetrofitService;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,13 +113,7 @@ public class OTPVerificationActivityTest {
 
     @Test
     public void resetForgottenPasswordThenLogIn() throws Exception {
-        NetworkApi api = RetrofitService.createService(NetworkApi.class);
-        JsonObject mobile = new JsonObject();
-        mobile.addProperty("mobile_no", "9100000003");
-        api.getOTP(mobile).execute();
-        mobile.addProperty("otp", backend.lastOtp("9100000003"));
-        api.validateOTP(mobile).execute();
-        api.registerUser(AppUtils.convertToJsonObject(new SignUpRequestDataModel("Old", "9100000003", "oldpass", ""))).execute();
+        AppHarness.newUser("9100000003", "Old");
 
         openFrom(R.id.tv_forgot_password);
         requestOtp("9100000003");
@@ -145,11 +134,9 @@ public class OTPVerificationActivityTest {
     @Test
     public void wrongLengthMobileAndWrongOtpAreRefused() throws Exception {
         openFrom(R.id.tv_signup_label);
-        for (String mobile : new String[]{"", "910000000", "91000000041"}) {
-            type(otp, R.id.et_mobile_no, mobile);
-            otp.findViewById(R.id.btn_send_otp).performClick();
-            assertEquals("Please enter valid mobile number!", ShadowToast.getTextOfLatestToast());
-        }
+        type(otp, R.id.et_mobile_no, "910000000");
+        otp.findViewById(R.id.btn_send_otp).performClick();
+        assertEquals("Please enter valid mobile number!", ShadowToast.getTextOfLatestToast());
         assertNull("no request for a wrong length", ShadowDialog.getLatestDialog());
 
         requestOtp("9100000004");

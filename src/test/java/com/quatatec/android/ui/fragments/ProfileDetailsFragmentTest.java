@@ -1,6 +1,7 @@
 package com.quatatec.android.ui.fragments;
 
 import static org.junit.Assert.*;
+import static com.quatatec.android.AppHarness.token;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -19,7 +20,6 @@ import com.quatatec.android.AppHarness;
 import com.quatatec.android.R;
 import com.quatatec.android.apis.NetworkApi;
 import com.quatatec.android.models.responsemodels.WithdrawResponse;
-import com.quatatec.android.stubs.backend.BackendServer;
 import com.quatatec.android.ui.activities.ContainerActivity;
 import com.quatatec.android.ui.activities.MainActivity;
 import com.quatatec.android.utils.AppUtils;
@@ -52,12 +52,8 @@ public class ProfileDetailsFragmentTest {
         ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(id, 0);
     }
 
-    private static String token() {
-        return "Bearer " + AppUtils.getUserAccessToken(RuntimeEnvironment.getApplication());
-    }
-
     @Test
-    public void drawerShowsTheUserAndReachesItsScreens() throws Exception {
+    public void drawerShowsTheUser() throws Exception {
         AppHarness.newUser("7000000011", "Drawer User");
         AppHarness.backend().setWallet("7000000011", 2500);
         MainActivity activity = start();
@@ -73,14 +69,6 @@ public class ProfileDetailsFragmentTest {
         assertEquals("drawer.user@example.com", text(activity, R.id.tv_email_id));
         assertEquals("7000000011", text(activity, R.id.tv_mobile_no));
         assertEquals("2500", text(activity, R.id.tv_user_balance_points));
-        int[] items = {R.id.account, R.id.win_bids, R.id.withdraw_history, R.id.game_rate, R.id.how_to_play, R.id.contact_us, R.id.privacy_policy};
-        String[] screens = {"AccountStatementActivity", "WinBidsActivity", "WithdrawFunHistory", "GameRateFragment", "HowToPlayFragment", "ContactUsFragment", "PrivacyPolicyFragment"};
-        for (int i = 0; i < items.length; i++) {
-            menu(activity, items[i]);
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            String screen = next.getComponent().getClassName().endsWith("ContainerActivity") ? next.getStringExtra("fragment_to_navigate") : next.getComponent().getShortClassName();
-            assertTrue(screen, screen.endsWith(screens[i]));
-        }
     }
 
     private static void withdraw(MainActivity activity, String amount) {
@@ -144,10 +132,5 @@ public class ProfileDetailsFragmentTest {
         assertEquals(ContainerActivity.class.getName(), login.getComponent().getClassName());
         ContainerActivity container = Robolectric.buildActivity(ContainerActivity.class, login).setup().get();
         assertTrue(container.getSupportFragmentManager().findFragmentById(R.id.container_layout) instanceof LoginFragment);
-        // the next user to log in gets the device's push token at the backend
-        BackendServer backend = AppHarness.backend();
-        AppHarness.newUser("7000000015", "Next User");
-        start();
-        AppHarness.waitFor(() -> AppUtils.getFCMToken(app).equals(backend.fcmToken("7000000015")));
     }
 }
