@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,8 +24,12 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -92,6 +97,20 @@ public final class AppHarness {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Sets the device's and the backend's clocks to a zone where it is now about {@code time}. */
+    public static void localTime(LocalTime time) throws Exception {
+        int offset = time.toSecondOfDay() - LocalTime.now(ZoneOffset.UTC).toSecondOfDay();
+        offset = Math.floorMod(offset + 12 * 3600, 24 * 3600) - 12 * 3600;
+        ZoneOffset zone = ZoneOffset.ofTotalSeconds(offset / 60 * 60);
+        TimeZone.setDefault(TimeZone.getTimeZone(zone));
+        backend().setClock(Clock.system(zone));
+    }
+
+    /** Whether the main looper holds a task due in over a minute: a screen's two-minute auto refresh. */
+    public static boolean refreshQueued() {
+        return shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime().toMillis() > SystemClock.uptimeMillis() + 60000;
     }
 
     /** The texts of the visible TextViews under {@code view}, in order. */

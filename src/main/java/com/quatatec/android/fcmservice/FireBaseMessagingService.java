@@ -1,5 +1,6 @@
 package com.quatatec.android.fcmservice;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -81,14 +82,14 @@ public class FireBaseMessagingService extends FirebaseMessagingService {
                     .setPriority(NotificationCompat.PRIORITY_MAX)
                     .setContentIntent(pendingIntent);
 
-            notificationBuilder.build().flags = NotificationCompat.FLAG_SHOW_LIGHTS | NotificationCompat.FLAG_NO_CLEAR;
-
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
 
             createNotificationChannel(notificationManager, notificationBuilder);
+            Notification notification = notificationBuilder.build();
+            notification.flags |= NotificationCompat.FLAG_SHOW_LIGHTS | NotificationCompat.FLAG_NO_CLEAR;
             if (notificationManager != null) {
-                notificationManager.notify(100, notificationBuilder.build());
+                notificationManager.notify(100, notification);
             }
         }
     }

@@ -258,7 +258,7 @@ public class BiddingViewPresenter extends BasePresenter implements IBiddingViewP
                 return 3;
             case OPEN_DOUBLE_PATTI:
             case CLOSE_DOUBLE_PATTI:
-                return 2;
+                return 3;
             case OPEN_TRIPLE_PATTI:
             case CLOSE_TRIPLE_PATTI:
                 return 3;
@@ -276,7 +276,7 @@ public class BiddingViewPresenter extends BasePresenter implements IBiddingViewP
         boolean isValidGame = false;
         Calendar calendar = Calendar.getInstance();
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
 
             int gameHour = Integer.parseInt(new SimpleDateFormat("HH",Locale.getDefault()).format(sdf.parse(dateString)));
             int gameMins = Integer.parseInt(new SimpleDateFormat("mm",Locale.getDefault()).format(sdf.parse(dateString)));
@@ -284,7 +284,7 @@ public class BiddingViewPresenter extends BasePresenter implements IBiddingViewP
                 isValidGame = calendar.get(Calendar.MINUTE) <= gameMins;
             }else if(gameHour > calendar.get(Calendar.HOUR_OF_DAY)){
                 isValidGame = true;
-            }else if(new SimpleDateFormat("aa",Locale.getDefault()).format(sdf.parse(dateString)).equalsIgnoreCase("AM")){
+            }else if(gameHour == 0){   // 12 AM is midnight, the end of the day
                 isValidGame = true;
             }
 
@@ -324,6 +324,11 @@ public class BiddingViewPresenter extends BasePresenter implements IBiddingViewP
             mDashViewModel.setShouldRefreshView(false);
             refreshData();
         }
+    }
+
+    @Override
+    public void onPause() {
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -102,6 +102,12 @@ public class GameSelectionPresenter extends BasePresenter implements IGameSelect
         }
     }
 
+    // Stops the auto refresh while the screen is away; onResume starts it again.
+    @Override
+    public void onPause() {
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     @Override
     public void setShouldRefreshView(String screenClassName) {
         mDashViewModel.setShouldRefreshView(true);

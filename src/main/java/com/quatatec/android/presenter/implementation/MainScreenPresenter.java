@@ -147,6 +147,12 @@ public class MainScreenPresenter extends BasePresenter implements IMainScreenPre
         }
     }
 
+    @Override
+    public void onPause() {
+        //stop the autorefresh while the screen is away, onResume starts it again
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     private void doTheAutoRefresh() {
         mHandler.postDelayed(()->{
             refreshData();
@@ -192,7 +198,7 @@ public class MainScreenPresenter extends BasePresenter implements IMainScreenPre
         //check if close time is an empty string
         if (!TextUtils.isEmpty(closeTime) && weekMap!=null) {
             Calendar calendar = Calendar.getInstance();
-            SimpleDateFormat simpleDateformat = new SimpleDateFormat("E", Locale.getDefault()); // the day of the week abbreviated
+            SimpleDateFormat simpleDateformat = new SimpleDateFormat("E", Locale.ENGLISH); // the day of the week abbreviated, as the config's keys
             String day = simpleDateformat.format(calendar.getTime());
             //hide the play button if the game is not active on the current day
             Set<String> weekSet = weekMap.keySet();
@@ -216,7 +222,7 @@ public class MainScreenPresenter extends BasePresenter implements IMainScreenPre
         Calendar calendar= Calendar.getInstance();
         boolean shouldDisPlay=false;
         try {
-            SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
             SimpleDateFormat sdf1 = new SimpleDateFormat("HH", Locale.getDefault());
             Date date = sdf.parse(closeTime);
             Objects.requireNonNull(date);
@@ -226,7 +232,8 @@ public class MainScreenPresenter extends BasePresenter implements IMainScreenPre
             Objects.requireNonNull(mindate);
             int minute = Integer.parseInt(sdf2.format(mindate));
             if (hour == calendar.get(Calendar.HOUR_OF_DAY)) {
-                shouldDisPlay = calendar.get(Calendar.MINUTE) <= minute;
+                // a time in the first ten minutes of the hour closed ten minutes before it (below)
+                shouldDisPlay = minute > 10 && calendar.get(Calendar.MINUTE) <= minute;
             }
             else if((hour-1==calendar.get(Calendar.HOUR_OF_DAY)) && minute<=10){
                 int timeToCheck=60-(10-minute);

@@ -32,5 +32,7 @@ public interface IBiddingViewPresenter extends IPresenter {
 
     void onResume();
 
+    void onPause();
+
     void setShouldRefreshView(String simpleName);
 }

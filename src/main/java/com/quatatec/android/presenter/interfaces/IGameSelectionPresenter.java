@@ -11,5 +11,7 @@ public interface IGameSelectionPresenter extends IPresenter {
 
     void onResume();
 
+    void onPause();
+
     void setShouldRefreshView(String screenClassName);
 }

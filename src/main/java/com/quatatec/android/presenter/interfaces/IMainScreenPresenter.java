@@ -7,6 +7,8 @@ public interface IMainScreenPresenter extends IPresenter {
 
     void onResume();
 
+    void onPause();
+
     void setShouldRefreshView(String value);
 
     void requestWithdraw(int withdrawalAmount);

@@ -289,7 +289,11 @@ public class FinalizeBiddingActivity extends BaseActivity implements IBidView, V
     }
 
     public void addBidAndRefreshView(String bidNumber, String points) {
-        mBids.add(new BidDetails(bidNumber, points.trim(), Integer.parseInt(points.trim())));
+        try {
+            mBids.add(new BidDetails(bidNumber, points.trim(), Integer.parseInt(points.trim())));
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Please enter a valid number and points!", Toast.LENGTH_SHORT).show();
+        }
         refreshBids();
     }
 
@@ -410,6 +414,12 @@ public class FinalizeBiddingActivity extends BaseActivity implements IBidView, V
         super.onResume();
         mPresenter.getDashboardDetails();
         mPresenter.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mPresenter.onPause();
     }
 
     private class PannaPagerAdapter extends FragmentStatePagerAdapter {

@@ -296,16 +296,16 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         return dataList;
     }
 
-    // The open game stays playable until its open time, or until ten minutes before the hour when it opens in the first ten minutes of the next hour.
+    // The open game stays playable until its open time, or until ten minutes before it when it opens in the first ten minutes of an hour.
     private boolean determineGameValidity(String openTime) {
         Calendar now = Calendar.getInstance();
         boolean shallShowOpenGame = false;
         try {
-            SimpleDateFormat fmt = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+            SimpleDateFormat fmt = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
             int hours = Integer.parseInt(new SimpleDateFormat("HH", Locale.getDefault()).format(fmt.parse(openTime)));
             int minutes = Integer.parseInt(new SimpleDateFormat("mm", Locale.getDefault()).format(fmt.parse(openTime)));
             if (hours == now.get(Calendar.HOUR_OF_DAY)) {
-                if (now.get(Calendar.MINUTE) <= minutes) {
+                if (minutes > 10 && now.get(Calendar.MINUTE) <= minutes) {
                     shallShowOpenGame = true;
                 }
             } else {
@@ -628,6 +628,12 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         super.onResume();
         mPresenter.getDashboardDetails();
         mPresenter.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mPresenter.onPause();
     }
 
 }

@@ -61,6 +61,12 @@ public class MainActivity extends BaseActivity implements IMainView, View.OnClic
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        mPresenter.onPause();
+    }
+
+    @Override
     public IPresenter getPresenter() {
         return mPresenter;
     }

@@ -59,7 +59,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
     private ProgressDialog getProgressDialog(Context context) {
         ProgressDialog progressDialog = new ProgressDialog(context, R.style.MyTheme);
-        progressDialog.setProgressStyle(R.style.CustomAlertDialogStyle);
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setIndeterminate(true);
         progressDialog.setCanceledOnTouchOutside(true);
         progressDialog.setCancelable(true);

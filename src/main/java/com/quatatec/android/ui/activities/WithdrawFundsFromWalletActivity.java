@@ -64,7 +64,13 @@ public class WithdrawFundsFromWalletActivity extends AppCompatActivity {
             public void onClick(View v) {
                 if(withdraw_status.equals("0"))
                 {
-                    Long amountEntered = Long.parseLong(binding.etAmount.getText().toString());
+                    Long amountEntered;
+                    try {
+                        amountEntered = Long.parseLong(binding.etAmount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        showBox("Please enter a valid amount!");
+                        return;
+                    }
                     if(amountEntered > 499 && amountEntered <= 100000 && walletBalance >= amountEntered){
 
                         JsonObject requestObject = new JsonObject();
@@ -76,11 +82,14 @@ public class WithdrawFundsFromWalletActivity extends AppCompatActivity {
                         MutableLiveData<JsonObject> responseMutableLiveData = new MutableLiveData<JsonObject>();
                         String accessToken = AppUtils.getUserAccessToken(WithdrawFundsFromWalletActivity.this);
                         NetworkApi api = RetrofitService.createService(NetworkApi.class);
-
+                        binding.btnSubmitWithdraw.setEnabled(false);
 
                         api.requestWithdraw("Bearer " + accessToken,requestObject).enqueue(new Callback<UpdateResponseModel>() {
                             @Override
                             public void onResponse(Call<UpdateResponseModel> call, Response<UpdateResponseModel> response) {
+                                if (response.body() == null || !"200".equals(response.body().getStatus())) {
+                                    Toast.makeText(WithdrawFundsFromWalletActivity.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
+                                }
                                 WithdrawFundsFromWalletActivity.this.finish();
                             }
 
@@ -99,6 +108,10 @@ public class WithdrawFundsFromWalletActivity extends AppCompatActivity {
                         if(amountEntered > 100000)
                         {
                             showBox("Maximun withdraw should be Rs.100000!");
+                        }
+                        else if(amountEntered > 499 && walletBalance < amountEntered)
+                        {
+                            showBox("Insufficient wallet balance!");
                         }
                     }
                 }

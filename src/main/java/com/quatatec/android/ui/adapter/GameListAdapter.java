@@ -18,6 +18,7 @@ import com.quatatec.android.R;
 import com.quatatec.android.models.responsemodels.GameDetailsModel;
 
 import java.text.DecimalFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.MyViewHolder> {
@@ -30,7 +31,7 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.MyView
     private Animation mAnimation;
 
     public GameListAdapter(List<GameDetailsModel> mGameDetailsModelList, View.OnClickListener onClickListener, Context mContext) {
-        this.mGameDetailsModelList = mGameDetailsModelList;
+        this.mGameDetailsModelList = new ArrayList<>(mGameDetailsModelList);
         this.mOnClickListener = onClickListener;
         this.mAnimation = new AlphaAnimation(0.0f, 1.0f);
         this.mAnimation.setDuration(600L);
@@ -44,7 +45,7 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.MyView
         if (gamesList != null) {
             counter = 3;
             this.mGameDetailsModelList.clear();
-            this.mGameDetailsModelList = gamesList;
+            this.mGameDetailsModelList.addAll(gamesList);
         }
     }
 

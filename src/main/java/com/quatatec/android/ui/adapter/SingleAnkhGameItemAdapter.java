@@ -47,6 +47,8 @@ public class SingleAnkhGameItemAdapter extends RecyclerView.Adapter<SingleAnkhGa
         holder.mContentView.setTag(model);
         if (!TextUtils.isEmpty(model.getName())) {
             holder.examName.setText(model.getName().trim());
+        } else {
+            holder.examName.setText("");
         }
         holder.mIvExamImage.setImageDrawable(mContext.getResources().getDrawable(model.getIcon()));
 

@@ -47,7 +47,13 @@ public class WithdrawDialog extends Dialog implements View.OnClickListener {
                 if(!TextUtils.isEmpty(editable.toString())) {
                     if (mOnClickListener != null) {
                             System.out.println("111a_val============="+ mEtAmount.getText().toString());
-                            long a_val=Long.parseLong(mEtAmount.getText().toString());
+                            long a_val;
+                            try {
+                                a_val=Long.parseLong(mEtAmount.getText().toString());
+                            } catch (NumberFormatException e) {
+                                showBox("Please enter a valid amount!");
+                                return;
+                            }
                             System.out.println("a_val============="+a_val);
                         System.out.println("withdraw_status33============="+withdraw_status);
                             if(withdraw_status.equals("0"))
@@ -66,9 +72,8 @@ public class WithdrawDialog extends Dialog implements View.OnClickListener {
                                 showBox("Only one withdraw allow in a day!");
                             }
                 }
-
-                    break;
                 }
+                    break;
                     case R.id.btn_cancel:
                         dismiss();
                         break;

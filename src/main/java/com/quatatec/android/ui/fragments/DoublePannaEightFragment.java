@@ -162,7 +162,7 @@ int []ids={R.id.dp_eight1,R.id.dp_eight2,R.id.dp_eight3,R.id.dp_eight4,R.id.dp_e
                     && TextUtils.isEmpty(dp_eight4.getText().toString().trim()) && TextUtils.isEmpty(dp_eight5.getText().toString().trim()) && TextUtils.isEmpty(dp_eight6.getText().toString().trim())
                     && TextUtils.isEmpty(dp_eight7.getText().toString().trim()) && TextUtils.isEmpty(dp_eight8.getText().toString().trim()) && TextUtils.isEmpty(dp_eight9.getText().toString().trim())) {
                 price_txt.setText("");
-            } else {
+            } else try {
                 int s_1;
                 if(TextUtils.isEmpty(dp_eight1.getText().toString().trim()))
                 {
@@ -248,6 +248,8 @@ int []ids={R.id.dp_eight1,R.id.dp_eight2,R.id.dp_eight3,R.id.dp_eight4,R.id.dp_e
                 int result=s_1+s_2+s_3+s_4+s_5+s_6+s_7+s_8+s_9;
                 Log.e("RESULT",String.valueOf(result));
                 price_txt.setText("Rs"+String.valueOf(result));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
 
 

@@ -140,7 +140,7 @@ public class DoublePannaFiveFragment extends Fragment {
             if (TextUtils.isEmpty(dp_five1.getText().toString().trim()) && TextUtils.isEmpty(dp_five2.getText().toString().trim()) && TextUtils.isEmpty(dp_five3.getText().toString().trim()) && TextUtils.isEmpty(dp_five4.getText().toString().trim()) && TextUtils.isEmpty(dp_five5.getText().toString().trim()) && TextUtils.isEmpty(dp_five6.getText().toString().trim()) && TextUtils.isEmpty(dp_five7.getText().toString().trim()) && TextUtils.isEmpty(dp_five8.getText().toString().trim()) && TextUtils.isEmpty(dp_five9.getText().toString().trim())) {
                 price_txt.setText("") ;
             }
-            else {
+            else try {
                 int s_1 = TextUtils.isEmpty(dp_five1.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five1.getText().toString().trim());
                 int s_2 = TextUtils.isEmpty(dp_five2.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five2.getText().toString().trim());
                 int s_3 = TextUtils.isEmpty(dp_five3.getText().toString().trim()) ? 0 : Integer.parseInt(dp_five3.getText().toString().trim());
@@ -155,6 +155,8 @@ public class DoublePannaFiveFragment extends Fragment {
                 int answer = s_1 + s_2 + s_3 + s_4 + s_5 + s_6 + s_7 + s_8 + s_9;
                 Log.e("RESULT", String.valueOf(answer));
                 price_txt.setText("Rs" + String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
         }
 

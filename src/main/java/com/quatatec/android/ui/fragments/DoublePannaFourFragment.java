@@ -140,7 +140,7 @@ public class DoublePannaFourFragment extends Fragment {
             if (TextUtils.isEmpty(dp_four1.getText().toString().trim()) && TextUtils.isEmpty(dp_four2.getText().toString().trim()) && TextUtils.isEmpty(dp_four3.getText().toString().trim()) && TextUtils.isEmpty(dp_four4.getText().toString().trim()) && TextUtils.isEmpty(dp_four5.getText().toString().trim()) && TextUtils.isEmpty(dp_four6.getText().toString().trim()) && TextUtils.isEmpty(dp_four7.getText().toString().trim()) && TextUtils.isEmpty(dp_four8.getText().toString().trim()) && TextUtils.isEmpty(dp_four9.getText().toString().trim())) {
                 price_txt.setText("") ;
             }
-            else {
+            else try {
                 int s_1 = TextUtils.isEmpty(dp_four1.getText().toString().trim()) ? 0 : Integer.parseInt(dp_four1.getText().toString().trim());
                 int s_2 = TextUtils.isEmpty(dp_four2.getText().toString().trim()) ? 0 : Integer.parseInt(dp_four2.getText().toString().trim());
                 int s_3 = TextUtils.isEmpty(dp_four3.getText().toString().trim()) ? 0 : Integer.parseInt(dp_four3.getText().toString().trim());
@@ -154,6 +154,8 @@ public class DoublePannaFourFragment extends Fragment {
                 int answer = s_1 + s_2 + s_3 + s_4 + s_5 + s_6 + s_7 + s_8 + s_9;
                 Log.e("RESULT", String.valueOf(answer));
                 price_txt.setText("Rs" + String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
         }
 

@@ -155,7 +155,7 @@ public class DoublePannaNineFragment extends Fragment {
                     TextUtils.isEmpty(dp_nine8.getText().toString().trim())&&
                     TextUtils.isEmpty(dp_nine9.getText().toString().trim())) {
                 price_txt.setText("");
-            } else {
+            } else try {
                 int amount1 = TextUtils.isEmpty(dp_nine1.getText().toString().trim()) ? 0 : Integer.parseInt(dp_nine1.getText().toString().trim());
                 int amount2 = TextUtils.isEmpty(dp_nine2.getText().toString().trim()) ? 0 : Integer.parseInt(dp_nine2.getText().toString().trim());
                 int amount3 = TextUtils.isEmpty(dp_nine3.getText().toString().trim()) ? 0 : Integer.parseInt(dp_nine3.getText().toString().trim());
@@ -170,6 +170,8 @@ public class DoublePannaNineFragment extends Fragment {
                 Log.e("RESULT", String.valueOf(answer));
                 price_txt.setText("Rs" + String.valueOf(answer));
 
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
 
 

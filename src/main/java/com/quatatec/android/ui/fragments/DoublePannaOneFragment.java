@@ -156,7 +156,7 @@ public class DoublePannaOneFragment extends Fragment {
                     TextUtils.isEmpty(dp_one8.getText().toString().trim())&&
                     TextUtils.isEmpty(dp_one9.getText().toString().trim())) {
                 price_txt.setText("");
-            } else {
+            } else try {
                 int amount1 = TextUtils.isEmpty(dp_one1.getText().toString().trim()) ? 0 : Integer.parseInt(dp_one1.getText().toString().trim());
                 int amount2 = TextUtils.isEmpty(dp_one2.getText().toString().trim()) ? 0 : Integer.parseInt(dp_one2.getText().toString().trim());
                 int amount3 = TextUtils.isEmpty(dp_one3.getText().toString().trim()) ? 0 : Integer.parseInt(dp_one3.getText().toString().trim());
@@ -171,6 +171,8 @@ public class DoublePannaOneFragment extends Fragment {
                 Log.e("RESULT", String.valueOf(answer));
                 price_txt.setText("Rs" + String.valueOf(answer));
 
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
 
 

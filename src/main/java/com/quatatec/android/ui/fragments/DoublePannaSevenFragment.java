@@ -138,7 +138,7 @@ public class DoublePannaSevenFragment extends Fragment {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             if (TextUtils.isEmpty(dp_seven1.getText().toString().trim()) && TextUtils.isEmpty(dp_seven2.getText().toString().trim())&& TextUtils.isEmpty(dp_seven3.getText().toString().trim())&& TextUtils.isEmpty(dp_seven4.getText().toString().trim())&& TextUtils.isEmpty(dp_seven5.getText().toString().trim())&& TextUtils.isEmpty(dp_seven6.getText().toString().trim())&& TextUtils.isEmpty(dp_seven7.getText().toString().trim())&& TextUtils.isEmpty(dp_seven8.getText().toString().trim())&& TextUtils.isEmpty(dp_seven9.getText().toString().trim())) {
                 price_txt.setText("");
-            } else {
+            } else try {
 
                 int answer;
                 int s_1, s_2, s_3, s_4, s_5,s_6,s_7,s_8,s_9;
@@ -156,6 +156,8 @@ public class DoublePannaSevenFragment extends Fragment {
                 answer = (s_1 + s_2  + s_3  +  s_4 + s_5+s_6+s_7+s_8+s_9) ;
                 Log.e("RESULT", String.valueOf(answer));
                 price_txt.setText("Rs" + String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
         }
 

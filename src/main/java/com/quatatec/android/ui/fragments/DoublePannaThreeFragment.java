@@ -47,7 +47,7 @@ public class DoublePannaThreeFragment extends Fragment {
                     && TextUtils.isEmpty(dp_three7.getText().toString().trim()) && TextUtils.isEmpty(dp_three8.getText().toString().trim())
                     && TextUtils.isEmpty(dp_three9.getText().toString().trim())) {
                 price_txt.setText("");
-            } else {
+            } else try {
                 int s_1, s_2, s_3, s_4, s_5, s_6, s_7, s_8, s_9;
 
                 s_1   = TextUtils.isEmpty(dp_three1.getText().toString().trim()) ? 0 : Integer.parseInt(dp_three1.getText().toString().trim());
@@ -63,6 +63,8 @@ public class DoublePannaThreeFragment extends Fragment {
                 int answer = s_1 + s_2 + s_3 + s_4 + s_5 + s_6 + s_7 + s_8 + s_9;
                 Log.e("RESULT", String.valueOf(answer));
                 price_txt.setText("Rs" + String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
 
         }

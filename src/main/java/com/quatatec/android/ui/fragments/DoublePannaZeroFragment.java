@@ -155,7 +155,7 @@ public class DoublePannaZeroFragment extends Fragment {
                     TextUtils.isEmpty(dp_zero8.getText().toString().trim()) &&
                     TextUtils.isEmpty(dp_zero9.getText().toString().trim())) {
                 price_txt.setText("");
-            } else {
+            } else try {
                 int s_1, s_2, s_3, s_4, s_5, s_6, s_7, s_8, s_9;
 
                 if (TextUtils.isEmpty(dp_zero1.getText().toString().trim())) {
@@ -215,6 +215,8 @@ public class DoublePannaZeroFragment extends Fragment {
                 int answer = s_1 + s_2 + s_3 + s_4 + s_5 + s_6 + s_7 + s_8 + s_9;
                 Log.e("RESULT", String.valueOf(answer));
                 price_txt.setText("Rs" + String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
         }
 

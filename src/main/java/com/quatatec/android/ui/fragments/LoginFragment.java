@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
 import android.view.LayoutInflater;
@@ -195,6 +196,10 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
 
     private void openWhatsapp() {
         Context context = requireContext();
+        if (TextUtils.isEmpty(mAdminNumber)) {
+            Toast.makeText(context, "Admin number is not available.", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String receiverNumber = mAdminNumber;
         String formattedNumber = "+91" + receiverNumber;
         String message = "Hey! Need help";

@@ -81,6 +81,13 @@ public class MainViewFragment extends BaseFragment implements View.OnClickListen
         return containerView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // the banner rotation touches this view; a new view starts its own
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void initView(View contentView) {
 
 

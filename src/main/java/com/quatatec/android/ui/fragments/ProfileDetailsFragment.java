@@ -230,7 +230,7 @@ public class ProfileDetailsFragment extends BaseFragment implements IProfileDeta
 				return;
 			}
 			int withdrawValue = Integer.parseInt((String) v.getTag());
-			if (!TextUtils.isEmpty(mUserDetailsModel.getWalletAmount()) &&
+			if (mUserDetailsModel != null && !TextUtils.isEmpty(mUserDetailsModel.getWalletAmount()) &&
 					            Integer.parseInt(mUserDetailsModel.getWalletAmount().trim()) - withdrawValue >= MINIMUM_WALLET_AMOUNT)
 			{
 				mPresenter.requestWithdraw(withdrawValue);

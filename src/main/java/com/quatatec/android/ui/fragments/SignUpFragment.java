@@ -33,7 +33,7 @@ public class SignUpFragment extends BaseFragment implements View.OnClickListener
 	private EditText mEtContactNumber;
 	private EditText mEtEmailId;
 	private EditText mEtPassword;
-	private boolean isPasswordHide;
+	private boolean isPasswordHide = true;
 	private ImageView mIvPassword;
 	Toolbar toolbar;
 	@Inject

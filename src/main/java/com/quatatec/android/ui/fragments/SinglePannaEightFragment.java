@@ -169,7 +169,7 @@ public class SinglePannaEightFragment extends Fragment {
                     && TextUtils.isEmpty(sp_eight7.getText().toString().trim()) && TextUtils.isEmpty(sp_eight8.getText().toString().trim()) && TextUtils.isEmpty(sp_eight9.getText().toString().trim())
                     && TextUtils.isEmpty(sp_eight10.getText().toString().trim()) && TextUtils.isEmpty(sp_eight11.getText().toString().trim()) && TextUtils.isEmpty(sp_eight12.getText().toString().trim()))
                 price_txt.setText("");
-            else {
+            else try {
                 int s_1  = TextUtils.isEmpty(sp_eight1.getText().toString().trim())?0:Integer.parseInt(sp_eight1.getText().toString().trim());
                 int s_2  = TextUtils.isEmpty(sp_eight2.getText().toString().trim())?0:Integer.parseInt(sp_eight2.getText().toString().trim());
                 int s_3  = TextUtils.isEmpty(sp_eight3.getText().toString().trim())?0:Integer.parseInt(sp_eight3.getText().toString().trim());
@@ -186,6 +186,8 @@ public class SinglePannaEightFragment extends Fragment {
                 int answer = s_1+s_2+s_3+s_4+s_5+s_6+s_7+s_8+s_9+s_10+s_11+s_12;
                 Log.e("RESULT",String.valueOf(answer));
                 price_txt.setText("Rs"+String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
         }
 

@@ -169,7 +169,7 @@ public class SinglePannaFiveFragment extends Fragment {
                     && TextUtils.isEmpty(sp_five7.getText().toString().trim()) && TextUtils.isEmpty(sp_five8.getText().toString().trim()) && TextUtils.isEmpty(sp_five9.getText().toString().trim())
                     && TextUtils.isEmpty(sp_five10.getText().toString().trim()) && TextUtils.isEmpty(sp_five11.getText().toString().trim()) && TextUtils.isEmpty(sp_five12.getText().toString().trim()))
                 price_txt.setText("");
-            else {
+            else try {
                 int s_1  = TextUtils.isEmpty(sp_five1.getText().toString().trim())?0:Integer.parseInt(sp_five1.getText().toString().trim());
                 int s_2  = TextUtils.isEmpty(sp_five2.getText().toString().trim())?0:Integer.parseInt(sp_five2.getText().toString().trim());
                 int s_3  = TextUtils.isEmpty(sp_five3.getText().toString().trim())?0:Integer.parseInt(sp_five3.getText().toString().trim());
@@ -186,6 +186,8 @@ public class SinglePannaFiveFragment extends Fragment {
                 int answer = s_1+s_2+s_3+s_4+s_5+s_6+s_7+s_8+s_9+s_10+s_11+s_12;
                 Log.e("RESULT",String.valueOf(answer));
                 price_txt.setText("Rs"+String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
         }
 

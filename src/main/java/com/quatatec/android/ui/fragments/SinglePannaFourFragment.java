@@ -174,7 +174,7 @@ public class SinglePannaFourFragment extends Fragment {
                     TextUtils.isEmpty(sp_four7.getText().toString().trim()) && TextUtils.isEmpty(sp_four8.getText().toString().trim()) && TextUtils.isEmpty(sp_four9.getText().toString().trim()) &&
                     TextUtils.isEmpty(sp_four10.getText().toString().trim()) && TextUtils.isEmpty(sp_four11.getText().toString().trim()) && TextUtils.isEmpty(sp_four12.getText().toString().trim())){
                 price_txt.setText("");
-            }else {
+            }else try {
                 int s_1 = TextUtils.isEmpty(sp_four1.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four1.getText().toString().trim());
                 int s_2 = TextUtils.isEmpty(sp_four2.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four2.getText().toString().trim());
                 int s_3 = TextUtils.isEmpty(sp_four3.getText().toString().trim()) ? 0 : Integer.parseInt(sp_four3.getText().toString().trim());
@@ -192,6 +192,8 @@ public class SinglePannaFourFragment extends Fragment {
                 Log.e("RESULT",String.valueOf(answer));
                 price_txt.setText("Rs"+String.valueOf(answer));
 
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
 
         }

@@ -172,7 +172,7 @@ public class SinglePannaNineFragment extends Fragment {
                     TextUtils.isEmpty(sp_nine7.getText().toString().trim()) && TextUtils.isEmpty(sp_nine8.getText().toString().trim()) && TextUtils.isEmpty(sp_nine9.getText().toString().trim()) &&
                     TextUtils.isEmpty(sp_nine10.getText().toString().trim()) && TextUtils.isEmpty(sp_nine11.getText().toString().trim()) && TextUtils.isEmpty(sp_nine12.getText().toString().trim())){
                 price_txt.setText("");
-            }else {
+            }else try {
                 int s_1 = TextUtils.isEmpty(sp_nine1.getText().toString().trim()) ? 0 : Integer.parseInt(sp_nine1.getText().toString().trim());
                 int s_2 = TextUtils.isEmpty(sp_nine2.getText().toString().trim()) ? 0 : Integer.parseInt(sp_nine2.getText().toString().trim());
                 int s_3 = TextUtils.isEmpty(sp_nine3.getText().toString().trim()) ? 0 : Integer.parseInt(sp_nine3.getText().toString().trim());
@@ -192,6 +192,8 @@ public class SinglePannaNineFragment extends Fragment {
 
                 price_txt.setText("Rs"+String.valueOf(answer));
 
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
 
 

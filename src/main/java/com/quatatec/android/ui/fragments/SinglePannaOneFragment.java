@@ -152,7 +152,7 @@ public class SinglePannaOneFragment extends Fragment {
                     && TextUtils.isEmpty(sp_one5.getText().toString().trim()) && TextUtils.isEmpty(sp_one6.getText().toString().trim()) && TextUtils.isEmpty(sp_one7.getText().toString().trim()) && TextUtils.isEmpty(sp_one8.getText().toString().trim())
                     && TextUtils.isEmpty(sp_one9.getText().toString().trim()) && TextUtils.isEmpty(sp_one10.getText().toString().trim()) && TextUtils.isEmpty(sp_one11.getText().toString().trim()) && TextUtils.isEmpty(sp_one12.getText().toString().trim())) {
                 price_txt.setText("");
-            } else {
+            } else try {
 
                 int s_1 = TextUtils.isEmpty(sp_one1.getText().toString().trim()) ? 0 : Integer.parseInt(sp_one1.getText().toString().trim());
                 int s_2 = TextUtils.isEmpty(sp_one2.getText().toString().trim()) ? 0 : Integer.parseInt(sp_one2.getText().toString().trim());
@@ -170,6 +170,8 @@ public class SinglePannaOneFragment extends Fragment {
                 int answer = s_1 + s_2 + s_3 + s_4 + s_5 + s_6 + s_7 + s_8 + s_9 + s_10 + s_11 + s_12;
                 Log.e("RESULT", String.valueOf(answer));
                 price_txt.setText("Rs" + String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
         }
 

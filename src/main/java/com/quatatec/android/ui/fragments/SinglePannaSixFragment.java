@@ -142,7 +142,7 @@ public class SinglePannaSixFragment extends Fragment {
             if(TextUtils.isEmpty(sp_six1.getText().toString().trim()) && TextUtils.isEmpty(sp_six2.getText().toString().trim()) && TextUtils.isEmpty(sp_six3.getText().toString().trim()) && TextUtils.isEmpty(sp_six4.getText().toString().trim()) && TextUtils.isEmpty(sp_six5.getText().toString().trim()) && TextUtils.isEmpty(sp_six6.getText().toString().trim()) && TextUtils.isEmpty(sp_six7.getText().toString().trim()) && TextUtils.isEmpty(sp_six8.getText().toString().trim()) && TextUtils.isEmpty(sp_six9.getText().toString().trim()) && TextUtils.isEmpty(sp_six10.getText().toString().trim()) && TextUtils.isEmpty(sp_six11.getText().toString().trim()) && TextUtils.isEmpty(sp_six12.getText().toString().trim()) )
             {
                 price_txt.setText("");
-            }else{
+            }else try {
                 int s_1=TextUtils.isEmpty(sp_six1.getText().toString().trim())? 0:Integer.parseInt(sp_six1.getText().toString().trim());
                 int s_2=TextUtils.isEmpty(sp_six2.getText().toString().trim())? 0:Integer.parseInt(sp_six2.getText().toString().trim());
                 int s_3=TextUtils.isEmpty(sp_six3.getText().toString().trim())? 0:Integer.parseInt(sp_six3.getText().toString().trim());
@@ -159,6 +159,8 @@ public class SinglePannaSixFragment extends Fragment {
                 Log.e("RESULT",String.valueOf(answer));
 
                 price_txt.setText("Rs"+String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
         }
 

@@ -142,7 +142,7 @@ public class SinglePannaThreeFragment extends Fragment {
             if(TextUtils.isEmpty(sp_three1.getText().toString().trim()) && TextUtils.isEmpty(sp_three2.getText().toString().trim()) && TextUtils.isEmpty(sp_three3.getText().toString().trim()) && TextUtils.isEmpty(sp_three4.getText().toString().trim()) && TextUtils.isEmpty(sp_three5.getText().toString().trim()) && TextUtils.isEmpty(sp_three6.getText().toString().trim()) && TextUtils.isEmpty(sp_three7.getText().toString().trim()) && TextUtils.isEmpty(sp_three8.getText().toString().trim()) && TextUtils.isEmpty(sp_three9.getText().toString().trim()) && TextUtils.isEmpty(sp_three10.getText().toString().trim()) && TextUtils.isEmpty(sp_three11.getText().toString().trim()) && TextUtils.isEmpty(sp_three12.getText().toString().trim()) )
             {
                 price_txt.setText("");
-            }else{
+            }else try {
                 int s_1=TextUtils.isEmpty(sp_three1.getText().toString().trim())? 0:Integer.parseInt(sp_three1.getText().toString().trim());
                 int s_2=TextUtils.isEmpty(sp_three2.getText().toString().trim())? 0:Integer.parseInt(sp_three2.getText().toString().trim());
                 int s_3=TextUtils.isEmpty(sp_three3.getText().toString().trim())? 0:Integer.parseInt(sp_three3.getText().toString().trim());
@@ -159,6 +159,8 @@ public class SinglePannaThreeFragment extends Fragment {
                 Log.e("RESULT",String.valueOf(answer));
 
                 price_txt.setText("Rs"+String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
         }
 

@@ -175,7 +175,7 @@ public class SinglePannaTwoFragment extends Fragment {
                     TextUtils.isEmpty(sp_two11.getText().toString().trim()) &&
                     TextUtils.isEmpty(sp_two12.getText().toString().trim())) {
                 price_txt.setText("");
-            } else {
+            } else try {
                 int s_1 = TextUtils.isEmpty(sp_two1.getText().toString().trim()) ? 0 : Integer.parseInt(sp_two1.getText().toString().trim());
                 int s_2 = TextUtils.isEmpty(sp_two2.getText().toString().trim()) ? 0 : Integer.parseInt(sp_two2.getText().toString().trim());
                 int s_3 = TextUtils.isEmpty(sp_two3.getText().toString().trim()) ? 0 : Integer.parseInt(sp_two3.getText().toString().trim());
@@ -191,6 +191,8 @@ public class SinglePannaTwoFragment extends Fragment {
                 int answer = s_1 + s_2 + s_3 + s_4 + s_5 + s_6 + s_7 + s_8 + s_9 + s_10 + s_11 + s_12;
                 Log.e("RESULT", String.valueOf(answer));
                 price_txt.setText("Rs" + String.valueOf(answer));
+            } catch (NumberFormatException e) {
+                price_txt.setText("");
             }
         }
 

@@ -7,6 +7,7 @@ import static com.quatatec.android.AppHarness.api;
 import static com.quatatec.android.ui.activities.GameSelectionActivityTest.atEightPm;
 import static com.quatatec.android.ui.activities.GameSelectionActivityTest.pickSession;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,12 +45,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +68,10 @@ public class FinalizeBiddingActivityTest {
 
     /** The screen as GameSelectionActivity starts it, with the combinations MainActivity keeps. */
     private FinalizeBiddingActivity bidding(GameCategory category, String market) throws Exception {
+        return Robolectric.buildActivity(FinalizeBiddingActivity.class, biddingIntent(category, market)).setup().get();
+    }
+
+    private Intent biddingIntent(GameCategory category, String market) throws Exception {
         mToken = AppHarness.logIn(USER, "secret1");
         JsonObject dashboard = api("GET", "dashboard", mToken, null).getAsJsonObject("body");
         AppUtils.saveGameCombinationData(api("GET", "game-combinations", mToken, null).toString(), AppController.getInstance());
@@ -75,7 +82,7 @@ public class FinalizeBiddingActivityTest {
             }
         }
         intent.putExtra("USER_DETAILS_MODEL", GSON.fromJson(dashboard.get("user"), UserDetailsModel.class));
-        return Robolectric.buildActivity(FinalizeBiddingActivity.class, intent).setup().get();
+        return intent;
     }
 
     private static void set(FinalizeBiddingActivity a, int id, String text) {
@@ -155,9 +162,15 @@ public class FinalizeBiddingActivityTest {
         atEightPm();
         FinalizeBiddingActivity a = bidding(GameCategory.OPEN_SINGLE_PATTI, "NIGHT QUEEN");
         assertEquals("3", ((TabLayout) a.findViewById(R.id.tabLayout)).getTabAt(3).getText().toString());
+        View zero = page(a, SinglePannaZeroFragment.class);
+        // points too long to count are no points: no total, no bid
+        set(a, R.id.sp_zero4, "99999999999");
+        assertEquals("", ((TextView) zero.findViewById(R.id.price_txt)).getText().toString());
+        zero.findViewById(R.id.btn_submit_patti).performClick();
+        assertEquals("Please enter a valid number and points!", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(), bids(a));
         set(a, R.id.sp_zero1, "10");
         set(a, R.id.sp_zero4, "5");
-        View zero = page(a, SinglePannaZeroFragment.class);
         assertEquals("Rs15", ((TextView) zero.findViewById(R.id.price_txt)).getText().toString());
         zero.findViewById(R.id.btn_submit_patti).performClick();
         ((ViewPager) a.findViewById(R.id.pager)).setCurrentItem(3);
@@ -268,12 +281,32 @@ public class FinalizeBiddingActivityTest {
         assertEquals("5000", wallet());
         over.findViewById(R.id.btn_ok).performClick();
         assertTrue(open.isFinishing());
-        // its close session (11:30 PM) still takes bids
-        FinalizeBiddingActivity close = bidding(GameCategory.CLOSE_SINGLE, "DAY KING");
-        add(close, "5", "10");
-        submit(close);
-        waitFor(() -> "Bid submitted successfully!".equals(ShadowToast.getTextOfLatestToast()));
+        // so has MORNING STAR's close time that morning (11:00 AM)
+        FinalizeBiddingActivity morning = bidding(GameCategory.CLOSE_SINGLE, "MORNING STAR");
+        add(morning, "5", "10");
+        submit(morning);
+        assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Bidding time for this game is over."));
+        // DAY KING's close session (11:30 PM) still takes bids, whatever the device's AM/PM markers
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.JAPAN);
+        try {
+            FinalizeBiddingActivity close = bidding(GameCategory.CLOSE_SINGLE, "DAY KING");
+            add(close, "5", "10");
+            submit(close);
+            waitFor(() -> "Bid submitted successfully!".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            Locale.setDefault(locale);
+        }
         assertEquals("4990", wallet());
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsRefresh() throws Exception {
+        atEightPm();
+        ActivityController<FinalizeBiddingActivity> a = Robolectric.buildActivity(FinalizeBiddingActivity.class,
+                biddingIntent(GameCategory.OPEN_SINGLE, "NIGHT QUEEN")).setup();
+        a.pause().resume().pause().stop().destroy();
+        assertFalse(AppHarness.refreshQueued());
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,7 +66,8 @@ public class GameSelectionActivityTest {
 
     /** Taps the market's row on the dashboard and the session in its dialog; returns what the dialog started. */
     static Intent pickSession(String market, int session) throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
         RecyclerView rows = main.findViewById(R.id.dynamic_content_container);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0
                 && AppUtils.getGameCombinationData(main) != null);
@@ -78,6 +80,7 @@ public class GameSelectionActivityTest {
             }
         }
         ShadowDialog.getLatestDialog().findViewById(session).performClick();
+        home.pause().stop();
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -147,5 +150,27 @@ public class GameSelectionActivityTest {
             assertTrue(texts.toString(), texts.containsAll(List.of("Single(अंक)", "Single Patti", "Cycle Patti", "SP", "DP")));
             assertEquals(today(), ((TextView) activity.findViewById(R.id.tv_date1)).getText().toString());
         }
+    }
+
+    @Test
+    public void offlineFallbackClosesAnEarlyOpenTenMinutesBefore() throws Exception {
+        AppHarness.localTime(LocalTime.of(20, 50));
+        AppHarness.backend().addMarket("EARLY OPEN", "09:05 PM", "11:40 PM");
+        AppHarness.logIn(USER, "secret1");
+        Intent intent = pickSession("EARLY OPEN", R.id.open_cv);
+        System.setProperty("gameserver.url", "http://127.0.0.1:1/api/market/");
+        // closed since 08:55 PM, it stays closed up to its open time
+        AppHarness.localTime(LocalTime.of(21, 2));
+        assertEquals(View.GONE, start(intent).findViewById(R.id.open_games_LL).getVisibility());
+    }
+
+    @Test
+    public void leavingTheScreenStopsItsRefresh() throws Exception {
+        atEightPm();
+        AppHarness.logIn(USER, "secret1");
+        ActivityController<GameSelectionActivity> games = Robolectric.buildActivity(GameSelectionActivity.class,
+                pickSession("NIGHT QUEEN", R.id.open_cv)).setup();
+        games.pause().resume().pause().stop().destroy();
+        assertFalse(AppHarness.refreshQueued());
     }
 }

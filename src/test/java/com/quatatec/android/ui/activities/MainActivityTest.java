@@ -1,5 +1,6 @@
 package com.quatatec.android.ui.activities;
 
+import static com.quatatec.android.AppHarness.localTime;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalTime;
-import java.time.ZoneOffset;
+import java.util.Locale;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,15 +58,6 @@ public class MainActivityTest {
     public void tearDown() {
         TimeZone.setDefault(mZone);
         mBackend.setClock(Clock.systemDefaultZone());
-    }
-
-    /** Sets the device's and the backend's clocks to a zone where it is now about {@code time}. */
-    private void localTime(LocalTime time) {
-        int offset = time.toSecondOfDay() - LocalTime.now(ZoneOffset.UTC).toSecondOfDay();
-        offset = Math.floorMod(offset + 12 * 3600, 24 * 3600) - 12 * 3600;
-        ZoneOffset zone = ZoneOffset.ofTotalSeconds(offset / 60 * 60);
-        TimeZone.setDefault(TimeZone.getTimeZone(zone));
-        mBackend.setClock(Clock.system(zone));
     }
 
     private static View row(MainActivity activity, String market) {
@@ -145,6 +138,36 @@ public class MainActivityTest {
         activity.retryNetworkCall(null);
         AppHarness.waitFor(() -> !playable(activity, "HOME NEXT HOUR EARLY"));
         assertTrue(playable(activity, "HOME MIDNIGHT"));
+        // nor in that hour's first minutes, before the close time
+        localTime(LocalTime.of(13, 2));
+        mBackend.setWallet("7000000002", 300);
+        activity.retryNetworkCall(null);
+        AppHarness.waitFor(() -> ((TextView) activity.findViewById(R.id.wallet_count)).getText().toString().equals("300"));
+        assertFalse(playable(activity, "HOME NEXT HOUR EARLY"));
+    }
+
+    @Test
+    public void playableUnderADeviceLocaleWithOtherAmPmMarkers() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.JAPAN);
+        try {
+            localTime(LocalTime.of(12, 30));
+            mBackend.addMarket("HOME JAPAN", "09:00 AM", "06:00 PM");
+            AppHarness.newUser("7000000007", "Locale User");
+            assertTrue(playable(start("HOME JAPAN"), "HOME JAPAN"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void closedHomeScreenLeavesNothingQueued() throws Exception {
+        AppHarness.newUser("7000000006", "Closing User");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        AppHarness.waitFor(() -> row(home.get(), "MORNING STAR") != null);
+        home.pause().resume().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     private static boolean playable(MainActivity activity, String market) {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -53,6 +54,14 @@ public class WithdrawFundsFromWalletActivityTest {
         assertEquals(1, history.size());
         assertEquals(5000, history.get(0).amount);
         assertEquals("0", api.getDashboardData(token()).execute().body().getUserDetails().getWalletAmount());
+        // the backend takes one withdrawal a day: the screen says it failed
+        AppHarness.backend().setWallet("7000000031", 5000);
+        WithdrawFundsFromWalletActivity again = fromHomeTile();
+        ((EditText) again.findViewById(R.id.et_amount)).setText("600");
+        again.findViewById(R.id.btn_submit_withdraw).performClick();
+        AppHarness.waitFor(again::isFinishing);
+        assertEquals("Something Went Wrong", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, api.getWithdrawalHistory(token()).execute().body().size());
     }
 
     @Test
@@ -62,6 +71,7 @@ public class WithdrawFundsFromWalletActivityTest {
         WithdrawFundsFromWalletActivity activity = fromHomeTile();
         assertEquals("Minimum  withdraw & wallet amount should be Rs.500!", submit(activity, "499"));
         assertEquals("Maximun withdraw should be Rs.100000!", submit(activity, "100001"));
+        assertEquals("Please enter a valid amount!", submit(activity, ""));
         assertFalse(activity.isFinishing());
         assertTrue(api.getWithdrawalHistory(token()).execute().body().isEmpty());
     }

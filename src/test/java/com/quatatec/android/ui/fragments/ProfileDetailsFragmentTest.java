@@ -20,6 +20,7 @@ import com.quatatec.android.AppHarness;
 import com.quatatec.android.R;
 import com.quatatec.android.apis.NetworkApi;
 import com.quatatec.android.models.responsemodels.WithdrawResponse;
+import com.quatatec.android.stubs.backend.BackendServer;
 import com.quatatec.android.ui.activities.ContainerActivity;
 import com.quatatec.android.ui.activities.MainActivity;
 import com.quatatec.android.utils.AppUtils;
@@ -107,10 +108,26 @@ public class ProfileDetailsFragmentTest {
         assertEquals("Minimum  withdraw & wallet amount should be Rs.500!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.msg)).getText().toString());
         withdraw(activity, "100001");
         assertEquals("Maximun withdraw should be Rs.100000!", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.msg)).getText().toString());
+        // no amount: the dialog stays for one
+        withdraw(activity, "");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         // the drawer keeps 500 in the wallet
         withdraw(activity, "701");
         assertEquals("Minimum wallet balance should be 500", ShadowToast.getTextOfLatestToast());
         assertTrue(api.getWithdrawalHistory(token()).execute().body().isEmpty());
+    }
+
+    @Test
+    public void drawerWithdrawBeforeTheProfileLoadsSendsNothing() throws Exception {
+        BackendServer backend = AppHarness.backend();
+        int port = backend.getPort();
+        backend.stop();
+        try {
+            withdraw(Robolectric.buildActivity(MainActivity.class).setup().get(), "600");
+            assertEquals("Minimum wallet balance should be 500", ShadowToast.getTextOfLatestToast());
+        } finally {
+            backend.start(port);
+        }
     }
 
     @Test
