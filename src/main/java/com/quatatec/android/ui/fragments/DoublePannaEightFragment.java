@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class DoublePannaEightFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
     TextView price_txt;
     EditText dp_eight1,dp_eight2,dp_eight3,dp_eight4,dp_eight5,dp_eight6,dp_eight7,dp_eight8,dp_eight9;
@@ -73,7 +74,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
     final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp8RL);
     LinearLayout bottom_LL=(LinearLayout)view.findViewById(R.id.bottom_LL);
     ButtonPlus btn=(ButtonPlus) view.findViewById(R.id.btn_submit_patti);
-    rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+    rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
 
@@ -260,4 +261,11 @@ int []ids={R.id.dp_eight1,R.id.dp_eight2,R.id.dp_eight3,R.id.dp_eight4,R.id.dp_e
 
         }
     };
+
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

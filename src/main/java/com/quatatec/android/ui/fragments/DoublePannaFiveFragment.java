@@ -27,6 +27,7 @@ import com.quatatec.android.ui.customViews.ButtonPlus;
  * create an instance of this fragment.
  */
 public class DoublePannaFiveFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
     EditText dp_five1,dp_five2,dp_five3,dp_five4,dp_five5,dp_five6,dp_five7,dp_five8,dp_five9;
     TextView price_txt;
@@ -74,7 +75,7 @@ public class DoublePannaFiveFragment extends Fragment {
 
         final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp5RL);
         final LinearLayout bottom_LL = (LinearLayout)view.findViewById(R.id.bottom_LL);
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener (new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener (mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -167,4 +168,11 @@ public class DoublePannaFiveFragment extends Fragment {
 
         }
     };
+
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

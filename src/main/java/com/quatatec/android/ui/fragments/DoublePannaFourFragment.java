@@ -27,6 +27,7 @@ import com.quatatec.android.ui.customViews.ButtonPlus;
  * create an instance of this fragment.
  */
 public class DoublePannaFourFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
     EditText dp_four1,dp_four2,dp_four3,dp_four4,dp_four5,dp_four6,dp_four7,dp_four8,dp_four9;
     TextView price_txt;
@@ -74,7 +75,7 @@ public class DoublePannaFourFragment extends Fragment {
         final ButtonPlus btn= (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
         final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp4RL);
         final LinearLayout bottom_LL = (LinearLayout)view.findViewById(R.id.bottom_LL);
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener (new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener (mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -166,4 +167,11 @@ public class DoublePannaFourFragment extends Fragment {
 
         }
     };
+
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

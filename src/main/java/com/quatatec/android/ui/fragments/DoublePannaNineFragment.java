@@ -23,6 +23,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class DoublePannaNineFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
     TextView price_txt;
     EditText dp_nine1,dp_nine2,dp_nine3,dp_nine4,dp_nine5,dp_nine6,dp_nine7,dp_nine8,dp_nine9;
     String bid_n;
@@ -69,7 +70,7 @@ public class DoublePannaNineFragment extends Fragment {
         final RelativeLayout rootView = (RelativeLayout)view.findViewById(R.id.dp9RL);
         final LinearLayout bottom_LL = (LinearLayout)view.findViewById(R.id.bottom_LL);
 
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
             public void onGlobalLayout() {
@@ -182,4 +183,11 @@ public class DoublePannaNineFragment extends Fragment {
 
         }
     };
+
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -23,6 +23,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class DoublePannaOneFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
     TextView price_txt;
     EditText dp_one1,dp_one2,dp_one3,dp_one4,dp_one5,dp_one6,dp_one7,dp_one8,dp_one9;
@@ -70,7 +71,7 @@ public class DoublePannaOneFragment extends Fragment {
         final RelativeLayout rootView = (RelativeLayout)view.findViewById(R.id.dp1RL);
         final LinearLayout bottom_LL = (LinearLayout)view.findViewById(R.id.bottom_LL);
 
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
             public void onGlobalLayout() {
@@ -183,4 +184,11 @@ public class DoublePannaOneFragment extends Fragment {
 
         }
     };
+
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class DoublePannaSevenFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
     TextView price_txt;
     EditText dp_seven1, dp_seven2, dp_seven3, dp_seven4, dp_seven5, dp_seven6, dp_seven7,dp_seven8,dp_seven9;
     String bid_n;
@@ -65,7 +66,7 @@ public class DoublePannaSevenFragment extends Fragment {
         final RelativeLayout rootView = view.findViewById(R.id.dp7RL);
         final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(
-                new ViewTreeObserver.OnGlobalLayoutListener() {
+                mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
                     @Override
                     public void onGlobalLayout() {
@@ -167,4 +168,10 @@ public class DoublePannaSevenFragment extends Fragment {
         }
     };
 
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class DoublePannaSixFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
     TextView price_txt;
     EditText dp_six1, dp_six2, dp_six3, dp_six4, dp_six5, dp_six6, dp_six7,dp_six8,dp_six9;
     String bid_n;
@@ -65,7 +66,7 @@ public class DoublePannaSixFragment extends Fragment {
         final RelativeLayout rootView = view.findViewById(R.id.dp6RL);
         final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(
-                new ViewTreeObserver.OnGlobalLayoutListener() {
+                mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
                     @Override
                     public void onGlobalLayout() {
@@ -167,4 +168,10 @@ public class DoublePannaSixFragment extends Fragment {
         }
     };
 
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class DoublePannaThreeFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
     public static DoublePannaThreeFragment newInstance() {
         DoublePannaThreeFragment fragment = new DoublePannaThreeFragment();
@@ -113,7 +114,7 @@ public class DoublePannaThreeFragment extends Fragment {
         final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp3RL);
         final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
 
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
             public void onGlobalLayout() {
@@ -170,5 +171,10 @@ public class DoublePannaThreeFragment extends Fragment {
         return view;
     }
 
-
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

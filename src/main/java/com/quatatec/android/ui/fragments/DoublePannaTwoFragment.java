@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class DoublePannaTwoFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
     public static DoublePannaTwoFragment newInstance() {
         DoublePannaTwoFragment fragment = new DoublePannaTwoFragment();
@@ -111,7 +112,7 @@ public class DoublePannaTwoFragment extends Fragment {
         final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp2RL);
         final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
 
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
             public void onGlobalLayout() {
@@ -172,4 +173,10 @@ public class DoublePannaTwoFragment extends Fragment {
         return view;
     }
 
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class DoublePannaZeroFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
     TextView price_txt;
     String bid_n;
     EditText dp_zero1, dp_zero2, dp_zero3, dp_zero4, dp_zero5, dp_zero6, dp_zero7, dp_zero8, dp_zero9;
@@ -69,7 +70,7 @@ public class DoublePannaZeroFragment extends Fragment {
         final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
 
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(
-                new ViewTreeObserver.OnGlobalLayoutListener() {
+                mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
 
@@ -226,5 +227,10 @@ public class DoublePannaZeroFragment extends Fragment {
         }
     };
 
-
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class SinglePannaEightFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
     EditText sp_eight1;
     EditText sp_eight2;
     TextView price_txt;
@@ -88,7 +89,7 @@ public class SinglePannaEightFragment extends Fragment {
         final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp8RL);
         final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
 
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
             public void onGlobalLayout() {
@@ -200,4 +201,11 @@ public class SinglePannaEightFragment extends Fragment {
                                       int after) {
         }
     };
+
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class SinglePannaFourFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
 
     EditText sp_four1,sp_four2,sp_four3,sp_four4,sp_four5,sp_four6,sp_four7,sp_four8,sp_four9,sp_four10,sp_four11,sp_four12;
@@ -89,7 +90,7 @@ public class SinglePannaFourFragment extends Fragment {
         final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp4RL);
         final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
 
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -204,5 +205,10 @@ public class SinglePannaFourFragment extends Fragment {
 
     };
 
-
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class SinglePannaNineFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
 
     EditText sp_nine1,sp_nine2,sp_nine3,sp_nine4,sp_nine5,sp_nine6,sp_nine7,sp_nine8,sp_nine9,sp_nine10,sp_nine11,sp_nine12;
@@ -88,7 +89,7 @@ public class SinglePannaNineFragment extends Fragment {
         final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp9RL);
         final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
 
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -206,6 +207,10 @@ public class SinglePannaNineFragment extends Fragment {
 
     };
 
-
-
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

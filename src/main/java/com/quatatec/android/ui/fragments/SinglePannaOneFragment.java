@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class SinglePannaOneFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
 
     public static SinglePannaOneFragment newInstance() {
         SinglePannaOneFragment fragment = new SinglePannaOneFragment();
@@ -77,7 +78,7 @@ public class SinglePannaOneFragment extends Fragment {
         ButtonPlus btn = (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
         final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp1RL);
         final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -181,5 +182,10 @@ public class SinglePannaOneFragment extends Fragment {
         }
     };
 
-
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

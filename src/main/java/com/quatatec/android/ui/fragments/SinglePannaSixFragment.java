@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class SinglePannaSixFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
     EditText sp_six1, sp_six2,sp_six3,sp_six4,sp_six5,sp_six6,sp_six7,sp_six8,sp_six9,sp_six10,sp_six11,sp_six12;
     TextView price_txt;
     String bid_n;
@@ -74,7 +75,7 @@ public class SinglePannaSixFragment extends Fragment {
         final RelativeLayout rootView=view.findViewById(R.id.sp6RL);
         final LinearLayout bottom_LL=view.findViewById(R.id.bottom_LL);
         // Hide the bottom bar while the soft keyboard takes up the screen
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -169,4 +170,11 @@ public class SinglePannaSixFragment extends Fragment {
 
         }
     };
+
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class SinglePannaThreeFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
     EditText sp_three1, sp_three2,sp_three3,sp_three4,sp_three5,sp_three6,sp_three7,sp_three8,sp_three9,sp_three10,sp_three11,sp_three12;
     TextView price_txt;
     String bid_n;
@@ -74,7 +75,7 @@ public class SinglePannaThreeFragment extends Fragment {
         final RelativeLayout rootView=view.findViewById(R.id.sp3RL);
         final LinearLayout bottom_LL=view.findViewById(R.id.bottom_LL);
         // Hide the bottom bar while the soft keyboard takes up the screen
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -169,4 +170,11 @@ public class SinglePannaThreeFragment extends Fragment {
 
         }
     };
+
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class SinglePannaTwoFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
     String bid_n;
     TextView price_txt;
     EditText sp_two1, sp_two2, sp_two3, sp_two4, sp_two5, sp_two6, sp_two7, sp_two8, sp_two9, sp_two10, sp_two11, sp_two12;
@@ -78,7 +79,7 @@ public class SinglePannaTwoFragment extends Fragment {
 
         final RelativeLayout rootView = view.findViewById(R.id.sp2RL); // Ensure you wrap your content in a RelativeLayout //
         final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -201,4 +202,11 @@ public class SinglePannaTwoFragment extends Fragment {
 
         }
     };
+
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }

@@ -22,6 +22,7 @@ import com.quatatec.android.ui.activities.FinalizeBiddingActivity;
 import com.quatatec.android.ui.customViews.ButtonPlus;
 
 public class SinglePannaZeroFragment extends Fragment {
+    private ViewTreeObserver.OnGlobalLayoutListener mLayoutListener;
     String bid_n;
     LinearLayout svLL;
     TextView price_txt;
@@ -80,7 +81,7 @@ public class SinglePannaZeroFragment extends Fragment {
         ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
         final RelativeLayout rootView = view.findViewById(R.id.sp0RL); // Ensure you wrap your content in a RelativeLayout //
         final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
-        rootView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 Rect r = new Rect();
@@ -209,4 +210,11 @@ public class SinglePannaZeroFragment extends Fragment {
 
         }
     };
+
+    // the listener sits on the window's observer: it goes with this view
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        requireActivity().getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(mLayoutListener);
+    }
 }
