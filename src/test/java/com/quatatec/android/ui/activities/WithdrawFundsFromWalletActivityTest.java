@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static com.quatatec.android.AppHarness.token;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,8 +28,7 @@ public class WithdrawFundsFromWalletActivityTest {
     private static WithdrawFundsFromWalletActivity fromHomeTile() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.layoutWithdraw).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        WithdrawFundsFromWalletActivity activity = Robolectric.buildActivity(WithdrawFundsFromWalletActivity.class, intent).setup().get();
+        WithdrawFundsFromWalletActivity activity = Robolectric.buildActivity(WithdrawFundsFromWalletActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         AppHarness.waitFor(() -> ((TextView) activity.findViewById(R.id.balance)).length() > 0);
         return activity;
     }

@@ -3,7 +3,6 @@ package com.quatatec.android.ui.fragments;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,8 +28,7 @@ public class EditProfileFragmentTest {
 
     private static ContainerActivity editProfile(MainActivity main) {
         ((NavigationView) main.findViewById(R.id.navigation_view)).getMenu().performIdentifierAction(R.id.edit_profile, 0);
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ContainerActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
     @Test
