@@ -100,7 +100,7 @@ public final class FragmentSinglePannaOneBinding implements ViewBinding {
     this.spOne8 = spOne8;
     this.spOne9 = spOne9;
     this.totalRL = totalRL;
-this.totalTxt = totalTxt;
+    this.totalTxt = totalTxt;
   }
 
   @Override
