@@ -21,6 +21,7 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.quatatec.android.R;
+import com.quatatec.android.constants.AppConstants;
 import com.quatatec.android.ui.activities.MainActivity;
 
 public class FireBaseMessagingService extends FirebaseMessagingService {
@@ -30,8 +31,7 @@ public class FireBaseMessagingService extends FirebaseMessagingService {
     //getting the refreshed token
     public void onNewToken(String token) {
         super.onNewToken(token);
-        String refreshedToken = token;
-        Log.d("Tag_test_firebase", "Refreshed token: " + refreshedToken);
+        Log.d("Tag_test_firebase", "Refreshed token: " + token);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class FireBaseMessagingService extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
                 PendingIntent.FLAG_IMMUTABLE);
-        String channelId = "sm_games_notification_channel";
+        String channelId = AppConstants.CHANNEL_ID;
         Uri defaultSoundUri = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE +
                 "://" + getPackageName() + "/2131820545");
 
@@ -89,7 +89,7 @@ public class FireBaseMessagingService extends FirebaseMessagingService {
             Notification notification = notificationBuilder.build();
             notification.flags |= NotificationCompat.FLAG_SHOW_LIGHTS | NotificationCompat.FLAG_NO_CLEAR;
             if (notificationManager != null) {
-                notificationManager.notify(100, notification);
+                notificationManager.notify(AppConstants.NOTIFICATION_ID, notification);
             }
         }
     }
@@ -97,7 +97,7 @@ public class FireBaseMessagingService extends FirebaseMessagingService {
     private void createNotificationChannel(NotificationManager notificationManager, NotificationCompat.Builder notificationBuilder) {
         System.out.println("222222222222222222222222222 notification");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String channelId = "sm_games_notification_channel";
+            String channelId = AppConstants.CHANNEL_ID;
             NotificationChannel channel = new NotificationChannel(
                     channelId, "Northwind FCM Notifications", NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(true);
