@@ -129,8 +129,7 @@ public class MainScreenPresenter extends BasePresenter implements IMainScreenPre
         if(isNetworkAvailable()) {
             mViewModel.getGameCombinationsData(userAccessToken).observe((FragmentActivity) mMainView, responseModel -> {
                 if (responseModel != null) {
-                    String json = mGSON.toJson(responseModel);
-                    AppUtils.saveGameCombinationData(json, getContext());
+                    AppUtils.saveGameCombinationData(mGSON.toJson(responseModel), getContext());
                 }
             });
         }
@@ -179,8 +178,6 @@ public class MainScreenPresenter extends BasePresenter implements IMainScreenPre
         if (responseModel != null && responseModel.getGameDetailsList() != null) {
             for (GameDetailsModel gameDetailsModel : responseModel.getGameDetailsList()) {
                 HashMap<String, Integer> weekMap = getWeekDayDetailsMap(gameDetailsModel.getWeeklyConfig());
-                gameDetailsModel.setCloseTime(gameDetailsModel.getCloseTime());
-                gameDetailsModel.setOpenTime(gameDetailsModel.getOpenTime());
                 gameDetailsModel.setShouldDisplayPlayButton(shouldDisplayPlayButton(gameDetailsModel.getCloseTime(), weekMap) && gameDetailsModel.getIsMarketOpen()==1);
                 gameDetailsModel.setShouldOpenGames(determineGameValidity(gameDetailsModel.getOpenTime()));
             }
@@ -223,14 +220,14 @@ public class MainScreenPresenter extends BasePresenter implements IMainScreenPre
         boolean shouldDisPlay=false;
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a", Locale.ENGLISH);
-            SimpleDateFormat sdf1 = new SimpleDateFormat("HH", Locale.getDefault());
+            SimpleDateFormat hourFormat = new SimpleDateFormat("HH", Locale.getDefault());
             Date date = sdf.parse(closeTime);
             Objects.requireNonNull(date);
-            int hour = Integer.parseInt(sdf1.format(date));
-            SimpleDateFormat sdf2 = new SimpleDateFormat("mm", Locale.getDefault());
+            int hour = Integer.parseInt(hourFormat.format(date));
+            SimpleDateFormat minuteFormat = new SimpleDateFormat("mm", Locale.getDefault());
             Date mindate = sdf.parse(closeTime);
             Objects.requireNonNull(mindate);
-            int minute = Integer.parseInt(sdf2.format(mindate));
+            int minute = Integer.parseInt(minuteFormat.format(mindate));
             if (hour == calendar.get(Calendar.HOUR_OF_DAY)) {
                 // a time in the first ten minutes of the hour closed ten minutes before it (below)
                 shouldDisPlay = minute > 10 && calendar.get(Calendar.MINUTE) <= minute;
@@ -263,10 +260,10 @@ public class MainScreenPresenter extends BasePresenter implements IMainScreenPre
         try {
             jObject = new JSONObject(weeklyConfig);
 
-            Iterator<?> keys = jObject.keys();
+            Iterator<String> keys = jObject.keys();
 
             while( keys.hasNext() ){
-                String key = (String)keys.next();
+                String key = keys.next();
                 int value = jObject.getInt(key);
                 resultsMap.put(key, value);
             }
