@@ -133,23 +133,23 @@ public class BiddingViewPresenter extends BasePresenter implements IBiddingViewP
     }
 
     @Override
-    public void setViewForHalfSangam(AutoCompleteTextView mEtBidNumber , AutoCompleteTextView mEtSecondBidNumber) {
-        mEtBidNumber.setHint(OPEN_SINGLE);
-        mEtSecondBidNumber.setHint(CLOSE_PANNA);
-        mEtBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_SINGLE));
-        mEtBidNumber.setThreshold(1);
-        mEtSecondBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_HALF_SANGAM));
-        mEtSecondBidNumber.setThreshold(1);
+    public void setViewForHalfSangam(AutoCompleteTextView etBidNumber , AutoCompleteTextView etSecondBidNumber) {
+        etBidNumber.setHint(OPEN_SINGLE);
+        etSecondBidNumber.setHint(CLOSE_PANNA);
+        etBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_SINGLE));
+        etBidNumber.setThreshold(1);
+        etSecondBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_HALF_SANGAM));
+        etSecondBidNumber.setThreshold(1);
     }
 
     @Override
-    public void setViewForFullSangam(AutoCompleteTextView mEtBidNumber , AutoCompleteTextView mEtSecondBidNumber) {
-        mEtBidNumber.setHint(OPEN_PANNA);
-        mEtSecondBidNumber.setHint(CLOSE_PANNA);
-        mEtBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_FULL_SANGAM));
-        mEtBidNumber.setThreshold(1);
-        mEtSecondBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_FULL_SANGAM));
-        mEtSecondBidNumber.setThreshold(1);
+    public void setViewForFullSangam(AutoCompleteTextView etBidNumber , AutoCompleteTextView etSecondBidNumber) {
+        etBidNumber.setHint(OPEN_PANNA);
+        etSecondBidNumber.setHint(CLOSE_PANNA);
+        etBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_FULL_SANGAM));
+        etBidNumber.setThreshold(1);
+        etSecondBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_FULL_SANGAM));
+        etSecondBidNumber.setThreshold(1);
     }
 
     @Override
@@ -169,21 +169,21 @@ public class BiddingViewPresenter extends BasePresenter implements IBiddingViewP
         System.out.println("game_id========"+gameDetailsModel.getId());
         System.out.println("date========"+new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
         requestData.addProperty("market_id", gameDetailsModel.getGameDetailsModel().getId());
-        requestData.addProperty("game_id", Integer.valueOf(gameDetailsModel.getId()));
+        requestData.addProperty("game_id", gameDetailsModel.getId());
         requestData.addProperty("date", new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()));
         JsonArray dataArray = new JsonArray();
         for(BidDetails model : dataList){
             JsonObject bidModel = new JsonObject();
             bidModel.addProperty("bidding_no", model.getBidNumber());
-            bidModel.addProperty("amount", Integer.valueOf(model.getDeductedAmount()));
+            bidModel.addProperty("amount", model.getDeductedAmount());
             dataArray.add(bidModel);
-            totalPoint=totalPoint+Integer.parseInt(String.valueOf(model.getDeductedAmount()));
+            totalPoint=totalPoint+model.getDeductedAmount();
             System.out.println("bidding_no========"+model.getBidNumber());
             System.out.println("amount========"+model.getPoints());
             System.out.println("totalPoint========"+totalPoint);
         }
         requestData.add("bids" , dataArray);
-        requestData.addProperty("total_amount", Integer.valueOf(totalPoint));
+        requestData.addProperty("total_amount", totalPoint);
 
         System.out.println("submit req data------------"+requestData);
         return requestData;
@@ -211,38 +211,38 @@ public class BiddingViewPresenter extends BasePresenter implements IBiddingViewP
     }
 
     @Override
-    public void onGameSwitched(AutoCompleteTextView mEtBidNumber ,AutoCompleteTextView mEtSecondBidNumber) {
-        if(TextUtils.isEmpty(mEtBidNumber.getText()) && TextUtils.isEmpty(mEtSecondBidNumber.getText())){
+    public void onGameSwitched(AutoCompleteTextView etBidNumber ,AutoCompleteTextView etSecondBidNumber) {
+        if(TextUtils.isEmpty(etBidNumber.getText()) && TextUtils.isEmpty(etSecondBidNumber.getText())){
             mIsHalfSangamSwitched = !mIsHalfSangamSwitched;
             if(mIsHalfSangamSwitched){
-                mEtBidNumber.setHint(OPEN_PANNA);
-                mEtSecondBidNumber.setHint(CLOSE_SINGLE);
-                mEtBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_HALF_SANGAM));
-                mEtBidNumber.setThreshold(1);
-                mEtSecondBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_SINGLE));
-                mEtSecondBidNumber.setThreshold(1);
+                etBidNumber.setHint(OPEN_PANNA);
+                etSecondBidNumber.setHint(CLOSE_SINGLE);
+                etBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_HALF_SANGAM));
+                etBidNumber.setThreshold(1);
+                etSecondBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_SINGLE));
+                etSecondBidNumber.setThreshold(1);
             }else {
-                mEtBidNumber.setHint(OPEN_SINGLE);
-                mEtSecondBidNumber.setHint(CLOSE_PANNA);
-                mEtBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_SINGLE));
-                mEtBidNumber.setThreshold(1);
-                mEtSecondBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_HALF_SANGAM));
-                mEtSecondBidNumber.setThreshold(1);
+                etBidNumber.setHint(OPEN_SINGLE);
+                etSecondBidNumber.setHint(CLOSE_PANNA);
+                etBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_SINGLE));
+                etBidNumber.setThreshold(1);
+                etSecondBidNumber.setAdapter(getAutoSuggestionList(GameCategory.OPEN_HALF_SANGAM));
+                etSecondBidNumber.setThreshold(1);
             }
         }
     }
 
     @Override
-    public String getHalfSangamBidNumber(AutoCompleteTextView mEtBidNumber ,AutoCompleteTextView mEtSecondBidNumber) {
-        return String.format("%s--%s",mEtBidNumber.getText().toString().trim() , mEtSecondBidNumber.getText().toString().trim());
+    public String getHalfSangamBidNumber(AutoCompleteTextView etBidNumber ,AutoCompleteTextView etSecondBidNumber) {
+        return String.format("%s--%s",etBidNumber.getText().toString().trim() , etSecondBidNumber.getText().toString().trim());
     }
 
     @Override
-    public String getFullSangamBidNumber(AutoCompleteTextView mEtBidNumber ,AutoCompleteTextView mEtSecondBidNumber) {
-        if(TextUtils.isEmpty(mEtBidNumber.getText()) || TextUtils.isEmpty(mEtSecondBidNumber.getText())){
+    public String getFullSangamBidNumber(AutoCompleteTextView etBidNumber ,AutoCompleteTextView etSecondBidNumber) {
+        if(TextUtils.isEmpty(etBidNumber.getText()) || TextUtils.isEmpty(etSecondBidNumber.getText())){
             return "";
         }
-        return String.format("%s--%s",mEtBidNumber.getText().toString().trim() , mEtSecondBidNumber.getText().toString().trim());
+        return String.format("%s--%s",etBidNumber.getText().toString().trim() , etSecondBidNumber.getText().toString().trim());
     }
 
     @Override
@@ -299,7 +299,7 @@ public class BiddingViewPresenter extends BasePresenter implements IBiddingViewP
         String authToken = AppUtils.getUserAccessToken(getContext());
         mMainView.hideProgressDialog();
         mMainView.setRefreshing(false);
-        if(mDashViewModel.getDashboardDetailsData(authToken).getValue() != null && mDashViewModel.getDashboardDetailsData(authToken).getValue() instanceof DashboardDataResponseModel && ((DashboardDataResponseModel) mDashViewModel.getDashboardDetailsData(authToken).getValue()).getDashboardResponseData() != null){
+        if(mDashViewModel.getDashboardDetailsData(authToken).getValue() != null && mDashViewModel.getDashboardDetailsData(authToken).getValue() instanceof DashboardDataResponseModel && mDashViewModel.getDashboardDetailsData(authToken).getValue().getDashboardResponseData() != null){
             mMainView.onDashboardDataFetched(mDashViewModel.getDashboardDetailsData(authToken).getValue());
         } else {
             mMainView.showProgressDialog();

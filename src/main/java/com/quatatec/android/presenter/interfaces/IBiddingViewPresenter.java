@@ -14,15 +14,15 @@ public interface IBiddingViewPresenter extends IPresenter {
 
     ArrayAdapter<String> getAutoSuggestionList(GameCategory gameCategory);
 
-    void setViewForHalfSangam(AutoCompleteTextView mEtBidNumber, AutoCompleteTextView mEtSecondBidNumber);
+    void setViewForHalfSangam(AutoCompleteTextView etBidNumber, AutoCompleteTextView etSecondBidNumber);
 
-    void setViewForFullSangam(AutoCompleteTextView mEtBidNumber, AutoCompleteTextView mEtSecondBidNumber);
+    void setViewForFullSangam(AutoCompleteTextView etBidNumber, AutoCompleteTextView etSecondBidNumber);
 
-    void onGameSwitched(AutoCompleteTextView mEtBidNumber, AutoCompleteTextView mEtSecondBidNumber);
+    void onGameSwitched(AutoCompleteTextView etBidNumber, AutoCompleteTextView etSecondBidNumber);
 
-    String getHalfSangamBidNumber(AutoCompleteTextView mEtBidNumber, AutoCompleteTextView mEtSecondBidNumber);
+    String getHalfSangamBidNumber(AutoCompleteTextView etBidNumber, AutoCompleteTextView etSecondBidNumber);
 
-    String getFullSangamBidNumber(AutoCompleteTextView mEtBidNumber, AutoCompleteTextView mEtSecondBidNumber);
+    String getFullSangamBidNumber(AutoCompleteTextView etBidNumber, AutoCompleteTextView etSecondBidNumber);
 
     int getMaxLengthOfBidNumber(GameCategory gameCategory);
 
