@@ -137,10 +137,10 @@ public class DataRepository {
     }
 
     /*this api call is used to get the user all profile details*/
-    public MutableLiveData<UserDataResponseModel> getProfileDetails(String userId) {
+    public MutableLiveData<UserDataResponseModel> getProfileDetails(String userAccessToken) {
         MutableLiveData<UserDataResponseModel> userDataResponseMutableLiveData = new MutableLiveData<>();
 
-        RetrofitService.createService(NetworkApi.class).getProfileDetails("Bearer " + userId).enqueue(new Callback<UserDataResponseModel>() {
+        RetrofitService.createService(NetworkApi.class).getProfileDetails("Bearer " + userAccessToken).enqueue(new Callback<UserDataResponseModel>() {
             @Override
             public void onResponse(Call<UserDataResponseModel> call, Response<UserDataResponseModel> response) {
                 /*we are setting our data return from web-service in response model*/
@@ -158,21 +158,21 @@ public class DataRepository {
     }
 
     /*this api call is used to update the user details*/
-    public MutableLiveData<UpdateResponseModel> updateProfileDetails(UpdateProfileInfoModel userDataResponse, String userAccessToken) {
+    public MutableLiveData<UpdateResponseModel> updateProfileDetails(UpdateProfileInfoModel updateProfileInfoModel, String userAccessToken) {
         JsonObject json = new JsonObject();
-        json.addProperty("name", getResponseValue(userDataResponse.getName()));
-        json.addProperty("email", getResponseValue(userDataResponse.getEmailId()));
-        json.addProperty("user_name", getResponseValue(userDataResponse.getName()));
+        json.addProperty("name", getResponseValue(updateProfileInfoModel.getName()));
+        json.addProperty("email", getResponseValue(updateProfileInfoModel.getEmailId()));
+        json.addProperty("user_name", getResponseValue(updateProfileInfoModel.getName()));
         json.addProperty("password", (String) null);
-        json.addProperty("mobile_no", getResponseValue(userDataResponse.getMobile()));
+        json.addProperty("mobile_no", getResponseValue(updateProfileInfoModel.getMobile()));
         json.addProperty("location", "Nagpur");
-        json.addProperty("phonePe", getResponseValue(userDataResponse.getPhonePe()));
-        json.addProperty("googlepay", getResponseValue(userDataResponse.getGooglepay()));
-        json.addProperty("paytm", getResponseValue(userDataResponse.getPaytm()));
-        json.addProperty("bank_name", getResponseValue(userDataResponse.getBankName()));
-        json.addProperty("branch_name", getResponseValue(userDataResponse.getBranchName()));
-        json.addProperty("account_no", getResponseValue(userDataResponse.getAccountNo()));
-        json.addProperty("ifsc_code", getResponseValue(userDataResponse.getIfscCode()));
+        json.addProperty("phonePe", getResponseValue(updateProfileInfoModel.getPhonePe()));
+        json.addProperty("googlepay", getResponseValue(updateProfileInfoModel.getGooglepay()));
+        json.addProperty("paytm", getResponseValue(updateProfileInfoModel.getPaytm()));
+        json.addProperty("bank_name", getResponseValue(updateProfileInfoModel.getBankName()));
+        json.addProperty("branch_name", getResponseValue(updateProfileInfoModel.getBranchName()));
+        json.addProperty("account_no", getResponseValue(updateProfileInfoModel.getAccountNo()));
+        json.addProperty("ifsc_code", getResponseValue(updateProfileInfoModel.getIfscCode()));
 
         MutableLiveData<UpdateResponseModel> updateResponseModelMutableLiveData = new MutableLiveData<>();
         RetrofitService.createService(NetworkApi.class).updateProfileDetails("Bearer " + userAccessToken, json).enqueue(new Callback<UpdateResponseModel>() {
@@ -225,21 +225,21 @@ public class DataRepository {
 
     /*this api call is used to change the login password*/
     public MutableLiveData<UpdateResponseModel> resetPassword(JsonObject jsonObject) {
-        MutableLiveData<UpdateResponseModel> userDataResponseMutableLiveData = new MutableLiveData<>();
+        MutableLiveData<UpdateResponseModel> responseModelMutableLiveData = new MutableLiveData<>();
         RetrofitService.createService(NetworkApi.class).resetPasswordRequest(jsonObject).enqueue(new Callback<UpdateResponseModel>() {
             @Override
             public void onResponse(Call<UpdateResponseModel> call, Response<UpdateResponseModel> response) {
                 /*we are setting our data return from web-service in response model*/
-                userDataResponseMutableLiveData.setValue(response.body());
+                responseModelMutableLiveData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<UpdateResponseModel> call, Throwable t) {
                 // we are setting null failure
-                userDataResponseMutableLiveData.setValue(null);
+                responseModelMutableLiveData.setValue(null);
             }
         });
-        return userDataResponseMutableLiveData;
+        return responseModelMutableLiveData;
     }
 
     /*this api call is used to save the fcm token*/
@@ -253,18 +253,18 @@ public class DataRepository {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        MutableLiveData<UpdateResponseModel> walletModelMutableLiveData = new MutableLiveData<>();
+        MutableLiveData<UpdateResponseModel> responseModelMutableLiveData = new MutableLiveData<>();
         RetrofitService.createService(NetworkApi.class).saveFcmToken(json).enqueue(new Callback<UpdateResponseModel>() {
             @Override
             public void onResponse(Call<UpdateResponseModel> call, Response<UpdateResponseModel> response) {
                 /*we are setting our data return from web-service in response model*/
-                walletModelMutableLiveData.setValue(response.body());
+                responseModelMutableLiveData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<UpdateResponseModel> call, Throwable t) {
                 // we are setting null failure
-                walletModelMutableLiveData.setValue(null);
+                responseModelMutableLiveData.setValue(null);
             }
         });
     }
@@ -528,21 +528,21 @@ public class DataRepository {
 
     /*This api call used to get the app version details*/
     public MutableLiveData<AppVersionDetailsResponseModel> getAppVersionDetails(String userAccessToken) {
-        MutableLiveData<AppVersionDetailsResponseModel> accountDetailsResponseModelMutableLiveData = new MutableLiveData<>();
+        MutableLiveData<AppVersionDetailsResponseModel> responseModelMutableLiveData = new MutableLiveData<>();
         RetrofitService.createService(NetworkApi.class).getAppVersionDetails("Bearer " + userAccessToken).enqueue(new Callback<AppVersionDetailsResponseModel>() {
             @Override
             public void onResponse(Call<AppVersionDetailsResponseModel> call, Response<AppVersionDetailsResponseModel> response) {
                 /*we are setting our data return from web-service in response model*/
-                accountDetailsResponseModelMutableLiveData.setValue(response.body());
+                responseModelMutableLiveData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<AppVersionDetailsResponseModel> call, Throwable t) {
                 // we are setting null failure
-                accountDetailsResponseModelMutableLiveData.setValue(null);
+                responseModelMutableLiveData.setValue(null);
             }
         });
-        return accountDetailsResponseModelMutableLiveData;
+        return responseModelMutableLiveData;
     }
 
     /*this api call used to get the game availability details*/
@@ -591,20 +591,20 @@ public class DataRepository {
 
         System.out.println("requestObject=========" + jsonObject);
 
-        MutableLiveData<DeleteBidModel> updateResponseModelMutableLiveData = new MutableLiveData<>();
+        MutableLiveData<DeleteBidModel> responseModelMutableLiveData = new MutableLiveData<>();
         RetrofitService.createService(NetworkApi.class).deleteBid("Bearer " + userAccessToken, jsonObject).enqueue(new Callback<DeleteBidModel>() {
             @Override
             public void onResponse(Call<DeleteBidModel> call, Response<DeleteBidModel> response) {
                 /*we are setting our data return from web-service in response model*/
-                updateResponseModelMutableLiveData.setValue(response.body());
+                responseModelMutableLiveData.setValue(response.body());
             }
 
             @Override
             public void onFailure(Call<DeleteBidModel> call, Throwable t) {
                 // we are setting null failure
-                updateResponseModelMutableLiveData.setValue(null);
+                responseModelMutableLiveData.setValue(null);
             }
         });
-        return updateResponseModelMutableLiveData;
+        return responseModelMutableLiveData;
     }
 }
