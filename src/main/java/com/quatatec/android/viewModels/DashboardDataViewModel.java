@@ -54,8 +54,8 @@ public class DashboardDataViewModel extends ViewModel {
         return mDataRepository.getAppVersionDetails(userAccessToken);
     }
 
-    public void setShouldRefreshView(boolean b) {
-        shouldRefreshView = b;
+    public void setShouldRefreshView(boolean shouldRefreshView) {
+        this.shouldRefreshView = shouldRefreshView;
     }
 
     public boolean shouldRefreshView() {

@@ -13,7 +13,7 @@ public class GameSelectionViewModel extends ViewModel {
     public GameSelectionViewModel() {
     }
 
-    public MutableLiveData<GameSelectionResponseModel> getGameAvailabilityData(String url, String useToken) {
+    public MutableLiveData<GameSelectionResponseModel> getGameAvailabilityData(String url, String userAccessToken) {
 
         if (mDataRepository == null) {
             mDataRepository = DataRepository.getInstance();
@@ -21,6 +21,6 @@ public class GameSelectionViewModel extends ViewModel {
 
         System.out.println("url------" + url);
 
-        return mDataRepository.getGameAvailabilityData(url, useToken);
+        return mDataRepository.getGameAvailabilityData(url, userAccessToken);
     }
 }

@@ -13,7 +13,7 @@ public class NotificationsDataViewModel extends ViewModel {
     public NotificationsDataViewModel() {
     }
 
-    public MutableLiveData<NotificationDataResponseModel> geNotifications(String userToken) {
+    public MutableLiveData<NotificationDataResponseModel> getNotifications(String userToken) {
         if (mDataRepository == null)
             mDataRepository = DataRepository.getInstance();
 

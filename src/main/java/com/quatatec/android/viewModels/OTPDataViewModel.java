@@ -16,33 +16,33 @@ public class OTPDataViewModel extends ViewModel {
     public OTPDataViewModel() {
     }
 
-    public MutableLiveData<OTPResponseDataModel> getOTPNumber(JsonObject requestDataMode, OTPRequestType otpRequestType) {
+    public MutableLiveData<OTPResponseDataModel> getOTPNumber(JsonObject requestJson, OTPRequestType otpRequestType) {
 
         if (mDataRepository == null) {
             mDataRepository = DataRepository.getInstance();
         }
 
-        mOTPLiveData = mDataRepository.getOTP(requestDataMode, otpRequestType);
+        mOTPLiveData = mDataRepository.getOTP(requestJson, otpRequestType);
         return mOTPLiveData;
     }
 
-    public MutableLiveData<OTPResponseDataModel> validateOTPNumber(JsonObject requestDataMode, OTPRequestType otpRequestType) {
+    public MutableLiveData<OTPResponseDataModel> validateOTPNumber(JsonObject requestJson, OTPRequestType otpRequestType) {
 
         if (mDataRepository == null) {
             mDataRepository = DataRepository.getInstance();
         }
 
-        mOTPLiveData = mDataRepository.validateOTP(requestDataMode, otpRequestType);
+        mOTPLiveData = mDataRepository.validateOTP(requestJson, otpRequestType);
         return mOTPLiveData;
     }
 
-    public MutableLiveData<OTPResponseDataModel> resetPassword(JsonObject requestDataMode) {
+    public MutableLiveData<OTPResponseDataModel> resetPassword(JsonObject requestJson) {
 
         if (mDataRepository == null) {
             mDataRepository = DataRepository.getInstance();
         }
 
-        mOTPLiveData = mDataRepository.resetUserPassword(requestDataMode);
+        mOTPLiveData = mDataRepository.resetUserPassword(requestJson);
         return mOTPLiveData;
     }
 }

@@ -25,13 +25,13 @@ public class ProfileDetailsViewModel extends ViewModel {
         return mDataRepository.getProfileDetails(userToken);
     }
 
-    public MutableLiveData<UpdateResponseModel> updateProfileDetails(UpdateProfileInfoModel celebrityData, String userAccessToken) {
+    public MutableLiveData<UpdateResponseModel> updateProfileDetails(UpdateProfileInfoModel updateProfileInfoModel, String userAccessToken) {
 
         if (mDataRepository == null) {
             mDataRepository = DataRepository.getInstance();
         }
 
-        mUpdateResponseModelMutableLiveData = mDataRepository.updateProfileDetails(celebrityData, userAccessToken);
+        mUpdateResponseModelMutableLiveData = mDataRepository.updateProfileDetails(updateProfileInfoModel, userAccessToken);
         return mUpdateResponseModelMutableLiveData;
     }
 
@@ -49,7 +49,7 @@ public class ProfileDetailsViewModel extends ViewModel {
         return mShouldRefreshView;
     }
 
-    public void setShouldRefreshView(boolean mShouldRefreshView) {
-        this.mShouldRefreshView = mShouldRefreshView;
+    public void setShouldRefreshView(boolean shouldRefreshView) {
+        this.mShouldRefreshView = shouldRefreshView;
     }
 }

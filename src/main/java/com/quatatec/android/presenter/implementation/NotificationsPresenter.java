@@ -41,7 +41,7 @@ public class NotificationsPresenter extends BasePresenter implements INotificati
     @Override
     public void getNotifications() {
         if(isNetworkAvailable()) {
-            mViewModel.geNotifications(AppUtils.getUserAccessToken(getContext())).observe((LifecycleOwner) mMainView, dataResponseModel -> {
+            mViewModel.getNotifications(AppUtils.getUserAccessToken(getContext())).observe((LifecycleOwner) mMainView, dataResponseModel -> {
                 if (dataResponseModel != null && dataResponseModel.getStatus() == 200
                         && dataResponseModel.getNotificationDataBody() != null) {
                     mMainView.updateNotificationDetails(dataResponseModel);
