@@ -30,10 +30,10 @@ public class GameSelectionPresenter extends BasePresenter implements IGameSelect
     private Handler mHandler;
 
     @Inject
-    public GameSelectionPresenter(IGameSelectionView signUpView) {
-        super.setView(signUpView);
-        this.mGameSelectionView = signUpView;
-        initViewModel(signUpView);
+    public GameSelectionPresenter(IGameSelectionView gameSelectionView) {
+        super.setView(gameSelectionView);
+        this.mGameSelectionView = gameSelectionView;
+        initViewModel(gameSelectionView);
     }
 
     @Override

@@ -7,22 +7,22 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class GameSelectionPresenter_Factory implements Factory<GameSelectionPresenter> {
-  private final Provider<IGameSelectionView> signUpViewProvider;
+  private final Provider<IGameSelectionView> gameSelectionViewProvider;
 
-  public GameSelectionPresenter_Factory(Provider<IGameSelectionView> signUpViewProvider) {
-    this.signUpViewProvider = signUpViewProvider;
+  public GameSelectionPresenter_Factory(Provider<IGameSelectionView> gameSelectionViewProvider) {
+    this.gameSelectionViewProvider = gameSelectionViewProvider;
   }
 
   @Override
   public GameSelectionPresenter get() {
-    return newInstance(signUpViewProvider.get());
+    return newInstance(gameSelectionViewProvider.get());
   }
 
-  public static GameSelectionPresenter_Factory create(Provider<IGameSelectionView> signUpViewProvider) {
-    return new GameSelectionPresenter_Factory(signUpViewProvider);
+  public static GameSelectionPresenter_Factory create(Provider<IGameSelectionView> gameSelectionViewProvider) {
+    return new GameSelectionPresenter_Factory(gameSelectionViewProvider);
   }
 
-  public static GameSelectionPresenter newInstance(IGameSelectionView signUpView) {
-    return new GameSelectionPresenter(signUpView);
+  public static GameSelectionPresenter newInstance(IGameSelectionView gameSelectionView) {
+    return new GameSelectionPresenter(gameSelectionView);
   }
 }

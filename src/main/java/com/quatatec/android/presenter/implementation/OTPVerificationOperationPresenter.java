@@ -23,9 +23,9 @@ public class OTPVerificationOperationPresenter extends BasePresenter implements 
     private OTPDataViewModel mOTPViewModel;
 
     @Inject
-    public OTPVerificationOperationPresenter(IOTPAuthenticationView loginView) {
-        super.setView(loginView);
-        mOTPAuthenticationView=loginView;
+    public OTPVerificationOperationPresenter(IOTPAuthenticationView otpAuthenticationView) {
+        super.setView(otpAuthenticationView);
+        mOTPAuthenticationView=otpAuthenticationView;
     }
 
     @Override
