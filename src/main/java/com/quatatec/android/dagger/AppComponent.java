@@ -17,28 +17,28 @@ import dagger.Component;
 
 @Component(modules = {PresentationModule.class})
 public interface AppComponent {
-    void inject(LoginFragment loginActivity);
+    void inject(LoginFragment loginFragment);
 
     void inject(SignUpFragment signUpFragment);
 
     void inject(MainActivity mainActivity);
 
-    void inject(ProfileDetailsFragment myProfileActivity);
+    void inject(ProfileDetailsFragment profileDetailsFragment);
 
-    void inject(NotificationsFragment addPointsActivity);
+    void inject(NotificationsFragment notificationsFragment);
 
-    void inject(EditProfileFragment updateProfileDetailsActivity);
+    void inject(EditProfileFragment editProfileFragment);
 
-    void inject(OTPVerificationActivity otpVerificationFragment);
+    void inject(OTPVerificationActivity otpVerificationActivity);
 
-    void inject(MainViewFragment searchActivity);
+    void inject(MainViewFragment mainViewFragment);
 
     void inject(FinalizeBiddingActivity finalizeBiddingActivity);
 
-    void inject(AccountStatementActivity accountViewActivity);
+    void inject(AccountStatementActivity accountStatementActivity);
 
-    void inject(GameRateFragment updateProfileDetailsActivity);
+    void inject(GameRateFragment gameRateFragment);
 
-    void inject(GameSelectionActivity updateProfileDetailsActivity);
+    void inject(GameSelectionActivity gameSelectionActivity);
 
 }

@@ -43,8 +43,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(LoginFragment loginActivity) {
-        injectLoginFragment(loginActivity);
+    public void inject(LoginFragment loginFragment) {
+        injectLoginFragment(loginFragment);
     }
 
     @Override
@@ -58,27 +58,27 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(ProfileDetailsFragment myProfileActivity) {
-        injectProfileDetailsFragment(myProfileActivity);
+    public void inject(ProfileDetailsFragment profileDetailsFragment) {
+        injectProfileDetailsFragment(profileDetailsFragment);
     }
 
     @Override
-    public void inject(NotificationsFragment addPointsActivity) {
-        injectNotificationsFragment(addPointsActivity);
+    public void inject(NotificationsFragment notificationsFragment) {
+        injectNotificationsFragment(notificationsFragment);
     }
 
     @Override
-    public void inject(EditProfileFragment updateProfileDetailsActivity) {
-        injectEditProfileFragment(updateProfileDetailsActivity);
+    public void inject(EditProfileFragment editProfileFragment) {
+        injectEditProfileFragment(editProfileFragment);
     }
 
     @Override
-    public void inject(OTPVerificationActivity otpVerificationFragment) {
-        injectOTPVerificationActivity(otpVerificationFragment);
+    public void inject(OTPVerificationActivity otpVerificationActivity) {
+        injectOTPVerificationActivity(otpVerificationActivity);
     }
 
     @Override
-    public void inject(MainViewFragment searchActivity) {
+    public void inject(MainViewFragment mainViewFragment) {
     }
 
     @Override
@@ -87,18 +87,18 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(AccountStatementActivity accountViewActivity) {
-        injectAccountStatementActivity(accountViewActivity);
+    public void inject(AccountStatementActivity accountStatementActivity) {
+        injectAccountStatementActivity(accountStatementActivity);
     }
 
     @Override
-    public void inject(GameRateFragment updateProfileDetailsActivity) {
-        injectGameRateFragment(updateProfileDetailsActivity);
+    public void inject(GameRateFragment gameRateFragment) {
+        injectGameRateFragment(gameRateFragment);
     }
 
     @Override
-    public void inject(GameSelectionActivity updateProfileDetailsActivity) {
-        injectGameSelectionActivity(updateProfileDetailsActivity);
+    public void inject(GameSelectionActivity gameSelectionActivity) {
+        injectGameSelectionActivity(gameSelectionActivity);
     }
 
     private LoginFragment injectLoginFragment(LoginFragment instance) {

@@ -32,9 +32,9 @@ public class PresentationModule {
     private static ISignupPresenter mSignupPresenter;
     private static IMyProfileViewPresenter mMyProfileViewPresenter;
     private static ISearchPresenter mSearchPresenter;
-    private static INotificationsPresenter mWalletDetailsPresenter;
+    private static INotificationsPresenter mNotificationsPresenter;
     private static IUpdateProfileDetailsPresenter mUpdateProfileDetailsPresenter;
-    private static IMainScreenPresenter mReferralOperationsPresenter;
+    private static IMainScreenPresenter mMainScreenPresenter;
     private static IOTPVerificationPresenter mOtpVerificationPresenter;
     private static IBiddingViewPresenter mBiddingViewPresenter;
     private static IAccountViewPresenter mAccountViewPresenter;
@@ -84,25 +84,25 @@ public class PresentationModule {
         return getInstance();
     }
 
-    public static PresentationModule getInstance(NotificationsPresenter walletDetailsPresenter) {
-        if (mWalletDetailsPresenter == null) {
-            mWalletDetailsPresenter = walletDetailsPresenter;
+    public static PresentationModule getInstance(NotificationsPresenter notificationsPresenter) {
+        if (mNotificationsPresenter == null) {
+            mNotificationsPresenter = notificationsPresenter;
         }
 
         return getInstance();
     }
 
-    public static PresentationModule getInstance(UpdateProfileDetailsPresenter walletDetailsPresenter) {
+    public static PresentationModule getInstance(UpdateProfileDetailsPresenter updateProfileDetailsPresenter) {
         if (mUpdateProfileDetailsPresenter == null) {
-            mUpdateProfileDetailsPresenter = walletDetailsPresenter;
+            mUpdateProfileDetailsPresenter = updateProfileDetailsPresenter;
         }
 
         return getInstance();
     }
 
-    public static PresentationModule getInstance(MainScreenPresenter referralOperationsPresenter) {
-        if (mReferralOperationsPresenter == null) {
-            mReferralOperationsPresenter = referralOperationsPresenter;
+    public static PresentationModule getInstance(MainScreenPresenter mainScreenPresenter) {
+        if (mMainScreenPresenter == null) {
+            mMainScreenPresenter = mainScreenPresenter;
         }
 
         return getInstance();
@@ -171,7 +171,7 @@ public class PresentationModule {
 
     @Provides
     public INotificationsPresenter providesWalletDetailsPresenter() {
-        return mWalletDetailsPresenter;
+        return mNotificationsPresenter;
     }
 
     @Provides
@@ -181,7 +181,7 @@ public class PresentationModule {
 
     @Provides
     public IMainScreenPresenter providesReferralOperationsPresenter() {
-        return mReferralOperationsPresenter;
+        return mMainScreenPresenter;
     }
 
     @Provides
