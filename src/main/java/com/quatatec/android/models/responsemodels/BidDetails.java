@@ -45,7 +45,7 @@ public class BidDetails implements Serializable {
         return mDeductedAmount;
     }
 
-    public void setDeductedAmount(int mDeductedAmount) {
-        this.mDeductedAmount = mDeductedAmount;
+    public void setDeductedAmount(int deductedAmount) {
+        this.mDeductedAmount = deductedAmount;
     }
 }

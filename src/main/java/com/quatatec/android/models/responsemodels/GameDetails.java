@@ -58,7 +58,7 @@ public class GameDetails implements Serializable {
         return mGameCategory;
     }
 
-    public void setGameCategory(GameCategory mGameCategory) {
-        this.mGameCategory = mGameCategory;
+    public void setGameCategory(GameCategory gameCategory) {
+        this.mGameCategory = gameCategory;
     }
 }
