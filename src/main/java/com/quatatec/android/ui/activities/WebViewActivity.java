@@ -25,7 +25,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
         mTvHeading = findViewById(R.id.tv_heading);
 
-        WebView mWebView = (WebView) findViewById(R.id.web_view);
+        WebView mWebView = findViewById(R.id.web_view);
         mWebView.getSettings().setJavaScriptEnabled(true);
         mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 

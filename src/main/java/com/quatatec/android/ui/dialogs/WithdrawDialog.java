@@ -91,10 +91,10 @@ public class WithdrawDialog extends Dialog implements View.OnClickListener {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
-        TextView msg1 = (TextView) dialog.findViewById(R.id.msg);
+        TextView msg1 = dialog.findViewById(R.id.msg);
         msg1.setText(msg);
 
-        LinearLayout ok_btn=(LinearLayout)dialog.findViewById(R.id.ok_btn);
+        LinearLayout ok_btn=dialog.findViewById(R.id.ok_btn);
         ok_btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 dialog.dismiss();
