@@ -49,8 +49,8 @@ public class FundDepositHistoryActivity extends AppCompatActivity {
                         }
                     }
                     DepositHistoryAdapter adapter = new DepositHistoryAdapter(filterWinnings);
-                    LinearLayoutManager mLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-                    binding.rvMain.setLayoutManager(mLayoutManager);
+                    LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+                    binding.rvMain.setLayoutManager(layoutManager);
                     binding.rvMain.setAdapter(adapter);
                 }
             } else {

@@ -396,17 +396,17 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
     public void setDetails(GameSelectionResponseModel gameSelectionResponseModel, GameDetailsModel gameDetailsModel) {
         mContainerLayout.setVisibility(View.VISIBLE);
         RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(GameSelectionActivity.this, 3);
-        LinearLayoutManager mLayoutManager1 = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSingleLayoutManager = new GridLayoutManager(this, 3);
 
-        LinearLayoutManager mLayoutManager2 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager3 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager4 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager5 = new GridLayoutManager(this, 3);
+        LinearLayoutManager openJodiLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openPattiLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSangamLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSpDpLayoutManager = new GridLayoutManager(this, 3);
 
-        LinearLayoutManager close_mLayoutManager1_single_Ankh = new GridLayoutManager(this, 3);
-        LinearLayoutManager close_mLayoutManager1_patti = new GridLayoutManager(this, 3);
+        LinearLayoutManager closeSingleLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager closePattiLayoutManager = new GridLayoutManager(this, 3);
 
-        LinearLayoutManager close_mLayoutManager1_sp_dp = new GridLayoutManager(this, 3);
+        LinearLayoutManager closeSpDpLayoutManager = new GridLayoutManager(this, 3);
 
 
         System.out.println("22status ==========="+status);
@@ -450,32 +450,32 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         if (gameSelectionResponseModel.getGameAvailabilityDataModel().isShallShowCloseGame()) {
             if (gameDetailsModel != null && gameSelectionResponseModel.getGameAvailabilityDataModel().isShallShowOpenGame()) {
                 System.out.println("1111 ==========="+gameSelectionResponseModel.getGameAvailabilityDataModel().isShallShowOpenGame());
-                rv_open_games_single.setLayoutManager(mLayoutManager1);
+                rv_open_games_single.setLayoutManager(openSingleLayoutManager);
                 rv_open_games_single.setAdapter(singleAnkhGameItemAdapter);
                 rv_open_games_single.setNestedScrollingEnabled(false);
-                rv_open_games_jodi.setLayoutManager(mLayoutManager2);
+                rv_open_games_jodi.setLayoutManager(openJodiLayoutManager);
                 rv_open_games_jodi.setAdapter(jodiGameItemAdapter);
                 rv_open_games_jodi.setNestedScrollingEnabled(false);
-                rv_open_games_patti.setLayoutManager(mLayoutManager3);
+                rv_open_games_patti.setLayoutManager(openPattiLayoutManager);
                 rv_open_games_patti.setAdapter(pattiGameItemAdapter);
                 rv_open_games_patti.setNestedScrollingEnabled(false);
-                rv_open_games_sangam.setLayoutManager(mLayoutManager4);
+                rv_open_games_sangam.setLayoutManager(openSangamLayoutManager);
                 rv_open_games_sangam.setAdapter(sangamGameItemAdapter);
                 rv_open_games_sangam.setNestedScrollingEnabled(false);
-                rv_open_games_sp_dp.setLayoutManager(mLayoutManager5);
+                rv_open_games_sp_dp.setLayoutManager(openSpDpLayoutManager);
                 rv_open_games_sp_dp.setAdapter(spDpGameItemAdapter);
                 rv_open_games_sp_dp.setNestedScrollingEnabled(false);
 
-                rv_close_games_single.setLayoutManager(close_mLayoutManager1_single_Ankh);
+                rv_close_games_single.setLayoutManager(closeSingleLayoutManager);
                 rv_close_games_single.setAdapter(close_singleAnkhGameItemAdapter);
                 rv_close_games_single.setNestedScrollingEnabled(false);
 
 
-                rv_close_games_patti.setLayoutManager(close_mLayoutManager1_patti);
+                rv_close_games_patti.setLayoutManager(closePattiLayoutManager);
                 rv_close_games_patti.setAdapter(close_pattiGameItemAdapter);
                 rv_close_games_patti.setNestedScrollingEnabled(false);
 
-                rv_close_games_sp_dp.setLayoutManager(close_mLayoutManager1_sp_dp);
+                rv_close_games_sp_dp.setLayoutManager(closeSpDpLayoutManager);
                 rv_close_games_sp_dp.setAdapter(close_spDpGameItemAdapter);
                 rv_close_games_sp_dp.setNestedScrollingEnabled(false);
 
@@ -491,15 +491,15 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
                 openGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
                 closeGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
 
-                rv_close_games_single.setLayoutManager(close_mLayoutManager1_single_Ankh);
+                rv_close_games_single.setLayoutManager(closeSingleLayoutManager);
                 rv_close_games_single.setAdapter(close_singleAnkhGameItemAdapter);
                 rv_close_games_single.setNestedScrollingEnabled(false);
 
-                rv_close_games_patti.setLayoutManager(close_mLayoutManager1_patti);
+                rv_close_games_patti.setLayoutManager(closePattiLayoutManager);
                 rv_close_games_patti.setAdapter(close_pattiGameItemAdapter);
                 rv_close_games_patti.setNestedScrollingEnabled(false);
 
-                rv_close_games_sp_dp.setLayoutManager(close_mLayoutManager1_sp_dp);
+                rv_close_games_sp_dp.setLayoutManager(closeSpDpLayoutManager);
                 rv_close_games_sp_dp.setAdapter(close_spDpGameItemAdapter);
                 rv_close_games_sp_dp.setNestedScrollingEnabled(false);
 
@@ -524,16 +524,16 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
     public void setViewFromLocalData(GameDetailsModel gameDetailsModel) {
         mContainerLayout.setVisibility(View.VISIBLE);
         RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(GameSelectionActivity.this, 3);
-        LinearLayoutManager mLayoutManager1 = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSingleLayoutManager = new GridLayoutManager(this, 3);
 
-        LinearLayoutManager mLayoutManager2 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager3 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager4 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager5 = new GridLayoutManager(this, 3);
+        LinearLayoutManager openJodiLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openPattiLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSangamLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSpDpLayoutManager = new GridLayoutManager(this, 3);
 
-        LinearLayoutManager close_mLayoutManager1_sp_dp = new GridLayoutManager(this, 3);
-        LinearLayoutManager close_mLayoutManager1_patti = new GridLayoutManager(this, 3);
-        LinearLayoutManager close_mLayoutManager1_single_Ankh = new GridLayoutManager(this, 3);
+        LinearLayoutManager closeSpDpLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager closePattiLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager closeSingleLayoutManager = new GridLayoutManager(this, 3);
 
 
         System.out.println("11status ==========="+status);
@@ -575,26 +575,26 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         GameItemAdapter openGamesItemAdapter = new GameItemAdapter(getGameItemsList(true, gameDetailsModel), this);
 
         if (gameDetailsModel != null && determineGameValidity(gameDetailsModel.getOpenTime())) {
-            rv_open_games_single.setLayoutManager(mLayoutManager1);
+            rv_open_games_single.setLayoutManager(openSingleLayoutManager);
             rv_open_games_single.setAdapter(singleAnkhGameItemAdapter);
             rv_open_games_single.setNestedScrollingEnabled(false);
-            rv_open_games_jodi.setLayoutManager(mLayoutManager2);
+            rv_open_games_jodi.setLayoutManager(openJodiLayoutManager);
             rv_open_games_jodi.setAdapter(jodiGameItemAdapter);
             rv_open_games_jodi.setNestedScrollingEnabled(false);
-            rv_open_games_patti.setLayoutManager(mLayoutManager3);
+            rv_open_games_patti.setLayoutManager(openPattiLayoutManager);
             rv_open_games_patti.setAdapter(pattiGameItemAdapter);
             rv_open_games_patti.setNestedScrollingEnabled(false);
-            rv_open_games_sangam.setLayoutManager(mLayoutManager4);
+            rv_open_games_sangam.setLayoutManager(openSangamLayoutManager);
             rv_open_games_sangam.setAdapter(sangamGameItemAdapter);
             rv_open_games_sangam.setNestedScrollingEnabled(false);
-            rv_open_games_sp_dp.setLayoutManager(mLayoutManager5);
+            rv_open_games_sp_dp.setLayoutManager(openSpDpLayoutManager);
             rv_open_games_sp_dp.setAdapter(spDpGameItemAdapter);
             rv_open_games_sp_dp.setNestedScrollingEnabled(false);
-            rv_close_games_single.setLayoutManager(close_mLayoutManager1_single_Ankh);
+            rv_close_games_single.setLayoutManager(closeSingleLayoutManager);
             rv_close_games_single.setAdapter(close_singleAnkhGameItemAdapter);
-            rv_close_games_patti.setLayoutManager(close_mLayoutManager1_patti);
+            rv_close_games_patti.setLayoutManager(closePattiLayoutManager);
             rv_close_games_patti.setAdapter(close_pattiGameItemAdapter);
-            rv_close_games_sp_dp.setLayoutManager(close_mLayoutManager1_sp_dp);
+            rv_close_games_sp_dp.setLayoutManager(closeSpDpLayoutManager);
             rv_close_games_sp_dp.setAdapter(close_spDpGameItemAdapter);
             openGameName.setText(getString(R.string.open_game_name_formatter, gameDetailsModel.getName()));
             closeGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
@@ -605,15 +605,15 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
 
             openGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
 
-            rv_close_games_single.setLayoutManager(close_mLayoutManager1_single_Ankh);
+            rv_close_games_single.setLayoutManager(closeSingleLayoutManager);
             rv_close_games_single.setAdapter(close_singleAnkhGameItemAdapter);
             rv_close_games_single.setNestedScrollingEnabled(false);
 
-            rv_close_games_patti.setLayoutManager(close_mLayoutManager1_patti);
+            rv_close_games_patti.setLayoutManager(closePattiLayoutManager);
             rv_close_games_patti.setAdapter(close_pattiGameItemAdapter);
             rv_close_games_patti.setNestedScrollingEnabled(false);
 
-            rv_close_games_sp_dp.setLayoutManager(close_mLayoutManager1_sp_dp);
+            rv_close_games_sp_dp.setLayoutManager(closeSpDpLayoutManager);
             rv_close_games_sp_dp.setAdapter(close_spDpGameItemAdapter);
             rv_close_games_sp_dp.setNestedScrollingEnabled(false);
 

@@ -25,12 +25,12 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
 
         mTvHeading = findViewById(R.id.tv_heading);
 
-        WebView mWebView = findViewById(R.id.web_view);
-        mWebView.getSettings().setJavaScriptEnabled(true);
-        mWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        WebView webView = findViewById(R.id.web_view);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
         if(getIntent().getStringExtra("activity_name")!=null && !getIntent().getStringExtra("activity_name").isEmpty()){
-            mWebView.loadUrl(getIntent().getExtras().getString("web_url"));
+            webView.loadUrl(getIntent().getExtras().getString("web_url"));
 
             dialog = getProgressDialog(this);
             dialog.show();
@@ -39,7 +39,7 @@ public class WebViewActivity extends BaseActivity implements View.OnClickListene
         if(getIntent().getStringExtra("activity_name")!=null){
             mTvHeading.setText(getIntent().getExtras().getString("activity_name"));
         }
-        mWebView.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageFinished(WebView view, String url) {

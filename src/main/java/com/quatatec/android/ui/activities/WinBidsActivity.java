@@ -50,8 +50,8 @@ public class WinBidsActivity extends AppCompatActivity implements View.OnClickLi
 
                 if(response.getBody().getUser().getData().isEmpty()){
                     mAccountStatementItemAdapter = new AccountStatementItemAdapterNew(Collections.emptyList(),this);
-                    LinearLayoutManager mLayoutManager  = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-                    binding.rvMain.setLayoutManager(mLayoutManager);
+                    LinearLayoutManager layoutManager  = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+                    binding.rvMain.setLayoutManager(layoutManager);
                     binding.rvMain.setAdapter(mAccountStatementItemAdapter);
                 }
                 else {
@@ -62,8 +62,8 @@ public class WinBidsActivity extends AppCompatActivity implements View.OnClickLi
                         }
                     }
                     mAccountStatementItemAdapter = new AccountStatementItemAdapterNew(filterWinnings,this);
-                    LinearLayoutManager mLayoutManager  = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
-                    binding.rvMain.setLayoutManager(mLayoutManager);
+                    LinearLayoutManager layoutManager  = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+                    binding.rvMain.setLayoutManager(layoutManager);
                     binding.rvMain.setAdapter(mAccountStatementItemAdapter);
                 }
             }

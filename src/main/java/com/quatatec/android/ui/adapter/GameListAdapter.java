@@ -30,15 +30,15 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.MyView
     private View.OnClickListener mOnClickListener;
     private Animation mAnimation;
 
-    public GameListAdapter(List<GameDetailsModel> mGameDetailsModelList, View.OnClickListener onClickListener, Context mContext) {
-        this.mGameDetailsModelList = new ArrayList<>(mGameDetailsModelList);
+    public GameListAdapter(List<GameDetailsModel> gameDetailsModelList, View.OnClickListener onClickListener, Context context) {
+        this.mGameDetailsModelList = new ArrayList<>(gameDetailsModelList);
         this.mOnClickListener = onClickListener;
         this.mAnimation = new AlphaAnimation(0.0f, 1.0f);
         this.mAnimation.setDuration(600L);
         this.mAnimation.setStartOffset(20L);
         this.mAnimation.setRepeatMode(Animation.REVERSE);
         this.mAnimation.setRepeatCount(-1);
-        this.mContext = mContext;
+        this.mContext = context;
     }
 
     public void setDataList(List<GameDetailsModel> gamesList) {

@@ -30,12 +30,12 @@ public class FinalGameConfirmationDialog extends Dialog implements View.OnClickL
         setCanceledOnTouchOutside(false);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.final_game_confirmaton_layout);
-        RecyclerView mBidDetailsRV= findViewById(R.id.rv_bids);
-        BidPointsItemAdapter mBidPointsItemAdapter=new BidPointsItemAdapter(mBidDetailsList,this,
+        RecyclerView bidsRecyclerView= findViewById(R.id.rv_bids);
+        BidPointsItemAdapter bidPointsItemAdapter=new BidPointsItemAdapter(mBidDetailsList,this,
                 false);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false);
-        mBidDetailsRV.setLayoutManager(mLayoutManager);
-        mBidDetailsRV.setAdapter(mBidPointsItemAdapter);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false);
+        bidsRecyclerView.setLayoutManager(layoutManager);
+        bidsRecyclerView.setAdapter(bidPointsItemAdapter);
         findViewById(R.id.btn_submit_bidding).setOnClickListener(this);
         findViewById(R.id.btn_cancel).setOnClickListener(this);
     }

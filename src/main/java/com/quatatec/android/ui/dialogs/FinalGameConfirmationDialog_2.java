@@ -23,11 +23,11 @@ public class FinalGameConfirmationDialog_2 extends Dialog implements View.OnClic
     GameDetails mGameDetailsModel;
 
     public FinalGameConfirmationDialog_2(Context context,View.OnClickListener onClickListener,List<BidDetails> bidDetailsList,
-                                         GameDetails mGameDetailsModel) {
+                                         GameDetails gameDetailsModel) {
         super(context);
         this.mOnClickListener = onClickListener;
         this.mBidDetailsList=bidDetailsList;
-        this.mGameDetailsModel=mGameDetailsModel;
+        this.mGameDetailsModel=gameDetailsModel;
         init();
     }
 
@@ -36,11 +36,11 @@ public class FinalGameConfirmationDialog_2 extends Dialog implements View.OnClic
         setCanceledOnTouchOutside(false);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.final_game_confirmaton_layout);
-        RecyclerView mBidDetailsRV= findViewById(R.id.rv_bids);
-        BidPointsItemAdapter_2 mBidPointsItemAdapter=new BidPointsItemAdapter_2(mBidDetailsList,this);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false);
-        mBidDetailsRV.setLayoutManager(mLayoutManager);
-        mBidDetailsRV.setAdapter(mBidPointsItemAdapter);
+        RecyclerView bidsRecyclerView= findViewById(R.id.rv_bids);
+        BidPointsItemAdapter_2 bidPointsItemAdapter=new BidPointsItemAdapter_2(mBidDetailsList,this);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL,false);
+        bidsRecyclerView.setLayoutManager(layoutManager);
+        bidsRecyclerView.setAdapter(bidPointsItemAdapter);
         findViewById(R.id.btn_submit_bidding).setOnClickListener(this);
         findViewById(R.id.btn_cancel).setOnClickListener(this);
     }
