@@ -42,13 +42,13 @@ public class FundDepositHistoryActivity extends AppCompatActivity {
                 } else {
                     binding.rvMain.setVisibility(View.VISIBLE);
 
-                    List<UserAccountEntryModel> filterWinnings = new ArrayList<>();
+                    List<UserAccountEntryModel> deposits = new ArrayList<>();
                     for (UserAccountEntryModel entry : accountStatementResponse.getBody().getUser().getData()) {
                         if (entry.getIsDeposite() == 1) {
-                            filterWinnings.add(entry);
+                            deposits.add(entry);
                         }
                     }
-                    DepositHistoryAdapter adapter = new DepositHistoryAdapter(filterWinnings);
+                    DepositHistoryAdapter adapter = new DepositHistoryAdapter(deposits);
                     LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
                     binding.rvMain.setLayoutManager(layoutManager);
                     binding.rvMain.setAdapter(adapter);

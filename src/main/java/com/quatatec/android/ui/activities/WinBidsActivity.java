@@ -90,8 +90,8 @@ public class WinBidsActivity extends AppCompatActivity implements View.OnClickLi
                         .setPositiveButton("YES", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialoginterface, int i) {
-                                UserAccountEntryModel ad = (UserAccountEntryModel) view.getTag();
-                                System.out.println("id delete============" + ad.getUser_bid_id());
+                                UserAccountEntryModel entry = (UserAccountEntryModel) view.getTag();
+                                System.out.println("id delete============" + entry.getUser_bid_id());
                             }
                         }).show();
             }

@@ -65,12 +65,12 @@ public class AccountStatementItemAdapter extends RecyclerView.Adapter<AccountSta
             String dateToBeDisplayed = model.getDate();
             try {
 
-                SimpleDateFormat serverSDF = new SimpleDateFormat("dd-MM-yy", Locale.getDefault());
+                SimpleDateFormat displayFormat = new SimpleDateFormat("dd-MM-yy", Locale.getDefault());
 
-                SimpleDateFormat dateSDF = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                Date date = dateSDF.parse(model.getDate());
+                SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                Date date = serverFormat.parse(model.getDate());
                 if (date != null) {
-                    dateToBeDisplayed = serverSDF.format(date);
+                    dateToBeDisplayed = displayFormat.format(date);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();

@@ -68,19 +68,19 @@ public class AccountStatementItemAdapterNew extends RecyclerView.Adapter<Account
 
                 SimpleDateFormat serverSDF = new SimpleDateFormat("dd-MM-yy", Locale.getDefault());
 
-                SimpleDateFormat Sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
+                SimpleDateFormat displayFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
 
-                SimpleDateFormat dateSDF = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                Date date = dateSDF.parse(model.getDate());
+                SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                Date date = serverFormat.parse(model.getDate());
                 if (date != null) {
                     dd_mm_yy=serverSDF.format(date);
-                    dateToBeDisplayed = Sdf.format(date);
+                    dateToBeDisplayed = displayFormat.format(date);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String spl[]=dateToBeDisplayed.split("-");
-            String changedate=spl[0]+"\n"+spl[1]+"\n"+spl[2];
+            String[] dateParts=dateToBeDisplayed.split("-");
+            String changedate=dateParts[0]+"\n"+dateParts[1]+"\n"+dateParts[2];
             holder.time.setText(changedate);
 
         } else {

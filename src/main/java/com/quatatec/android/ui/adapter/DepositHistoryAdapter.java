@@ -17,8 +17,8 @@ public class DepositHistoryAdapter extends RecyclerView.Adapter<DepositHistoryAd
 
     private List<UserAccountEntryModel> list;
 
-    public DepositHistoryAdapter(List<UserAccountEntryModel> filterWinnings) {
-        this.list = filterWinnings;
+    public DepositHistoryAdapter(List<UserAccountEntryModel> deposits) {
+        this.list = deposits;
     }
 
     @NonNull

@@ -21,8 +21,8 @@ public class JodiGameItemAdapter extends RecyclerView.Adapter<JodiGameItemAdapte
     private View.OnClickListener mOnClickListener;
     private Context mContext;
 
-    public JodiGameItemAdapter(List<GameDetails> ExamDetails, View.OnClickListener onClickListener) {
-        this.mCategoryList = ExamDetails;
+    public JodiGameItemAdapter(List<GameDetails> items, View.OnClickListener onClickListener) {
+        this.mCategoryList = items;
         this.mOnClickListener = onClickListener;
 
     }

@@ -21,8 +21,8 @@ public class PattiGameItemAdapter extends RecyclerView.Adapter<PattiGameItemAdap
     private View.OnClickListener mOnClickListener;
     private Context mContext;
 
-    public PattiGameItemAdapter(List<GameDetails> ExamDetails, View.OnClickListener onClickListener) {
-        this.mCategoryList = ExamDetails;
+    public PattiGameItemAdapter(List<GameDetails> items, View.OnClickListener onClickListener) {
+        this.mCategoryList = items;
         this.mOnClickListener = onClickListener;
 
     }

@@ -21,8 +21,8 @@ public class SangamGameItemAdapter extends RecyclerView.Adapter<SangamGameItemAd
     private View.OnClickListener mOnClickListener;
     private Context mContext;
 
-    public SangamGameItemAdapter(List<GameDetails> ExamDetails, View.OnClickListener onClickListener) {
-        this.mCategoryList = ExamDetails;
+    public SangamGameItemAdapter(List<GameDetails> items, View.OnClickListener onClickListener) {
+        this.mCategoryList = items;
         this.mOnClickListener = onClickListener;
 
     }

@@ -21,8 +21,8 @@ public class SingleAnkhGameItemAdapter extends RecyclerView.Adapter<SingleAnkhGa
     private View.OnClickListener mOnClickListener;
     private Context mContext;
 
-    public SingleAnkhGameItemAdapter(List<GameDetails> ExamDetails, View.OnClickListener onClickListener) {
-        this.mCategoryList = ExamDetails;
+    public SingleAnkhGameItemAdapter(List<GameDetails> items, View.OnClickListener onClickListener) {
+        this.mCategoryList = items;
         this.mOnClickListener = onClickListener;
 
     }

@@ -21,8 +21,8 @@ public class SpDpGameItemAdapter extends RecyclerView.Adapter<SpDpGameItemAdapte
     private View.OnClickListener mOnClickListener;
     private Context mContext;
 
-    public SpDpGameItemAdapter(List<GameDetails> ExamDetails, View.OnClickListener onClickListener) {
-        this.mCategoryList = ExamDetails;
+    public SpDpGameItemAdapter(List<GameDetails> items, View.OnClickListener onClickListener) {
+        this.mCategoryList = items;
         this.mOnClickListener = onClickListener;
 
     }

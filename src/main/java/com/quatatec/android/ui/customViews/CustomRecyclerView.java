@@ -84,8 +84,8 @@ public class CustomRecyclerView extends RelativeLayout {
         mRecyclerView.setAdapter(adapter);
         setView(adapter.getItemCount());
     }
-    private void setView(int data){
-        if(data==0){
+    private void setView(int itemCount){
+        if(itemCount==0){
             mRecyclerView.setVisibility(View.GONE);
             mTvMessage.setVisibility(View.VISIBLE);
         }else{

@@ -26,8 +26,8 @@ public class FinalizeViewInfoLayout extends LinearLayout {
     private void initView(Context context) {
       LayoutInflater.from(context).inflate(R.layout.filler_layout_for_finalize_view,this,true);
     }
-    public void setInfo(String Label,String value){
-        ((TextView)findViewById(R.id.tv_label_value)).setText(Label);
+    public void setInfo(String label,String value){
+        ((TextView)findViewById(R.id.tv_label_value)).setText(label);
         ((TextView)findViewById(R.id.tv_name_value)).setText(value);
     }
 }

@@ -47,24 +47,24 @@ public class WithdrawDialog extends Dialog implements View.OnClickListener {
                 if(!TextUtils.isEmpty(editable.toString())) {
                     if (mOnClickListener != null) {
                             System.out.println("111a_val============="+ mEtAmount.getText().toString());
-                            long a_val;
+                            long amount;
                             try {
-                                a_val=Long.parseLong(mEtAmount.getText().toString());
+                                amount=Long.parseLong(mEtAmount.getText().toString());
                             } catch (NumberFormatException e) {
                                 showBox("Please enter a valid amount!");
                                 return;
                             }
-                            System.out.println("a_val============="+a_val);
+                            System.out.println("a_val============="+amount);
                         System.out.println("withdraw_status33============="+withdraw_status);
                             if(withdraw_status.equals("0"))
                             {
-                                if ((a_val >499) && (a_val<=100000) ) {
+                                if ((amount >499) && (amount<=100000) ) {
                                     view.setTag(mEtAmount.getText().toString());
                                     mOnClickListener.onClick(view);
                                 } else {
-                                    if(a_val<=499)
+                                    if(amount<=499)
                                     { showBox("Minimum  withdraw & wallet amount should be Rs.500!"); }
-                                    if(a_val >100000)
+                                    if(amount >100000)
                                     { showBox("Maximun withdraw should be Rs.100000!"); }
                                 }
                             }
@@ -96,7 +96,7 @@ public class WithdrawDialog extends Dialog implements View.OnClickListener {
 
         LinearLayout ok_btn=dialog.findViewById(R.id.ok_btn);
         ok_btn.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 dialog.dismiss();
                 dialog.cancel();
 
