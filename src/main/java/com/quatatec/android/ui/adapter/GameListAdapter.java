@@ -37,7 +37,7 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.MyView
         this.mAnimation.setDuration(600L);
         this.mAnimation.setStartOffset(20L);
         this.mAnimation.setRepeatMode(Animation.REVERSE);
-        this.mAnimation.setRepeatCount(-1);
+        this.mAnimation.setRepeatCount(Animation.INFINITE);
         this.mContext = context;
     }
 

@@ -53,13 +53,13 @@ public class CustomRecyclerView extends RelativeLayout {
         String message="";
         for (int i=0;i<typedAttributes.getIndexCount();i++){
             switch (typedAttributes.getIndex(i)){
-                case 0:
+                case R.styleable.CustomRecyclerViewAttr_message:
                     message=typedAttributes.getString(typedAttributes.getIndex(i));
                     break;
-                case 1:
+                case R.styleable.CustomRecyclerViewAttr_connectionViewType:
                     connectionViewType=typedAttributes.getString(typedAttributes.getIndex(i));
                     break;
-                case 2:
+                case R.styleable.CustomRecyclerViewAttr_description:
                     description=typedAttributes.getString(typedAttributes.getIndex(i));
                     break;
             }
