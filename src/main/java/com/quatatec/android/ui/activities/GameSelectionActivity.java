@@ -172,8 +172,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
             dataList.add(new GameDetails(GameCategory.OPEN_SINGLE, gameDetailsModel));
         }
@@ -187,8 +186,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
 
             dataList.add(new GameDetails(GameCategory.OPEN_DOUBLE, gameDetailsModel));
@@ -204,8 +202,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
             dataList.add(new GameDetails(GameCategory.OPEN_SINGLE_PATTI, gameDetailsModel));
             dataList.add(new GameDetails(GameCategory.OPEN_DOUBLE_PATTI, gameDetailsModel));
@@ -228,8 +225,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
             dataList.add(new GameDetails(GameCategory.OPEN_HALF_SANGAM,gameDetailsModel));
             dataList.add(new GameDetails(GameCategory.OPEN_FULL_SANGAM, gameDetailsModel));
@@ -242,8 +238,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
             dataList.add(new GameDetails(GameCategory.OPEN_SP, gameDetailsModel));
             dataList.add(new GameDetails(GameCategory.OPEN_DP, gameDetailsModel));
@@ -260,8 +255,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
 
             dataList.add(new GameDetails(GameCategory.OPEN_SINGLE, gameDetailsModel));

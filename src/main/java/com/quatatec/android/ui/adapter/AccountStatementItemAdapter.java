@@ -109,9 +109,8 @@ public class AccountStatementItemAdapter extends RecyclerView.Adapter<AccountSta
     }
 
     private String getFormattedString(String data) {
-        String result = "-";
         if(TextUtils.isEmpty(data)) {
-            return result;
+            return "-";
         }
         return data.trim();
     }

@@ -80,8 +80,7 @@ public class AccountStatementItemAdapterNew extends RecyclerView.Adapter<Account
                 e.printStackTrace();
             }
             String[] dateParts=dateToBeDisplayed.split("-");
-            String changedate=dateParts[0]+"\n"+dateParts[1]+"\n"+dateParts[2];
-            holder.time.setText(changedate);
+            holder.time.setText(dateParts[0]+"\n"+dateParts[1]+"\n"+dateParts[2]);
 
         } else {
             holder.time.setText(getFormattedString(model.getDate()));
@@ -101,9 +100,8 @@ public class AccountStatementItemAdapterNew extends RecyclerView.Adapter<Account
     }
 
     private String getFormattedString(String data) {
-        String result = "-";
         if(TextUtils.isEmpty(data)) {
-            return result;
+            return "-";
         }
         return data.trim();
     }

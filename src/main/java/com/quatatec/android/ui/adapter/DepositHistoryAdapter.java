@@ -24,8 +24,7 @@ public class DepositHistoryAdapter extends RecyclerView.Adapter<DepositHistoryAd
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        WithdrawItemBinding binding;
-        binding = WithdrawItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        WithdrawItemBinding binding = WithdrawItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
     }
 

@@ -142,11 +142,10 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.MyView
 
         System.out.println("11number==========" + number);
 
-        if (number != null && !(String.valueOf(number).contains("*"))) {
+        if (number != null && !(number.contains("*"))) {
             System.out.println("number==========" + number);
             return number;
         }
-        String mask = "*";
-        return isThreeNumbersExpected ? "***" : mask;
+        return isThreeNumbersExpected ? "***" : "*";
     }
 }
