@@ -389,7 +389,6 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
     @Override
     public void setDetails(GameSelectionResponseModel gameSelectionResponseModel, GameDetailsModel gameDetailsModel) {
         mContainerLayout.setVisibility(View.VISIBLE);
-        RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(GameSelectionActivity.this, 3);
         LinearLayoutManager openSingleLayoutManager = new GridLayoutManager(this, 3);
 
         LinearLayoutManager openJodiLayoutManager = new GridLayoutManager(this, 3);
@@ -476,7 +475,6 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
 
                 openGameName.setText(getString(R.string.open_game_name_formatter, gameDetailsModel.getName()));
                 closeGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
-                new GridLayoutManager(this, 3);
             } else if (gameDetailsModel != null) {
                 System.out.println("2222 ==========="+gameSelectionResponseModel.getGameAvailabilityDataModel().isShallShowOpenGame());
                 close_games_LL.setVisibility(View.VISIBLE);
@@ -517,7 +515,6 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
     @Override
     public void setViewFromLocalData(GameDetailsModel gameDetailsModel) {
         mContainerLayout.setVisibility(View.VISIBLE);
-        RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(GameSelectionActivity.this, 3);
         LinearLayoutManager openSingleLayoutManager = new GridLayoutManager(this, 3);
 
         LinearLayoutManager openJodiLayoutManager = new GridLayoutManager(this, 3);
@@ -592,7 +589,6 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
             rv_close_games_sp_dp.setAdapter(close_spDpGameItemAdapter);
             openGameName.setText(getString(R.string.open_game_name_formatter, gameDetailsModel.getName()));
             closeGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
-            new GridLayoutManager(this, 3);
         } else if (gameDetailsModel != null) {
             close_games_LL.setVisibility(View.VISIBLE);
             open_games_LL.setVisibility(View.GONE);

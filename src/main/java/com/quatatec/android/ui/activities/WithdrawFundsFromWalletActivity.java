@@ -12,7 +12,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.gson.Gson;
@@ -79,7 +78,6 @@ public class WithdrawFundsFromWalletActivity extends AppCompatActivity {
                         System.out.println("withdraw object=========="+requestObject);
                         System.out.println("11withdraw object=========="+new Gson().toJson(requestObject));
 
-                        MutableLiveData<JsonObject> responseMutableLiveData = new MutableLiveData<JsonObject>();
                         String accessToken = AppUtils.getUserAccessToken(WithdrawFundsFromWalletActivity.this);
                         NetworkApi api = RetrofitService.createService(NetworkApi.class);
                         binding.btnSubmitWithdraw.setEnabled(false);

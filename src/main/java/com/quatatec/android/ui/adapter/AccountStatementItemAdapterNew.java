@@ -62,18 +62,14 @@ public class AccountStatementItemAdapterNew extends RecyclerView.Adapter<Account
 
         if(!TextUtils.isEmpty(model.getDate())){
 
-            String dd_mm_yy=model.getDate();
             String dateToBeDisplayed = model.getDate();
             try {
-
-                SimpleDateFormat serverSDF = new SimpleDateFormat("dd-MM-yy", Locale.getDefault());
 
                 SimpleDateFormat displayFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
 
                 SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                 Date date = serverFormat.parse(model.getDate());
                 if (date != null) {
-                    dd_mm_yy=serverSDF.format(date);
                     dateToBeDisplayed = displayFormat.format(date);
                 }
             } catch (ParseException e) {
