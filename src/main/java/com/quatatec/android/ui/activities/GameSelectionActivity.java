@@ -172,8 +172,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
             dataList.add(new GameDetails(GameCategory.OPEN_SINGLE, gameDetailsModel));
         }
@@ -187,8 +186,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
 
             dataList.add(new GameDetails(GameCategory.OPEN_DOUBLE, gameDetailsModel));
@@ -204,8 +202,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
             dataList.add(new GameDetails(GameCategory.OPEN_SINGLE_PATTI, gameDetailsModel));
             dataList.add(new GameDetails(GameCategory.OPEN_DOUBLE_PATTI, gameDetailsModel));
@@ -228,8 +225,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
             dataList.add(new GameDetails(GameCategory.OPEN_HALF_SANGAM,gameDetailsModel));
             dataList.add(new GameDetails(GameCategory.OPEN_FULL_SANGAM, gameDetailsModel));
@@ -242,8 +238,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
             dataList.add(new GameDetails(GameCategory.OPEN_SP, gameDetailsModel));
             dataList.add(new GameDetails(GameCategory.OPEN_DP, gameDetailsModel));
@@ -260,8 +255,7 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         System.out.println("222000------------" + new Gson().toJson(gameDetailsModel));
         System.out.println("222000 id------------" + gameDetailsModel.getId());
         System.out.println("game check-----------" + shallShowOpenGame);
-        List<GameDetails> dataList = null;
-        dataList = new ArrayList<>();
+        List<GameDetails> dataList = new ArrayList<>();
         if (shallShowOpenGame) {
 
             dataList.add(new GameDetails(GameCategory.OPEN_SINGLE, gameDetailsModel));
@@ -395,18 +389,17 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
     @Override
     public void setDetails(GameSelectionResponseModel gameSelectionResponseModel, GameDetailsModel gameDetailsModel) {
         mContainerLayout.setVisibility(View.VISIBLE);
-        RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(GameSelectionActivity.this, 3);
-        LinearLayoutManager mLayoutManager1 = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSingleLayoutManager = new GridLayoutManager(this, 3);
 
-        LinearLayoutManager mLayoutManager2 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager3 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager4 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager5 = new GridLayoutManager(this, 3);
+        LinearLayoutManager openJodiLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openPattiLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSangamLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSpDpLayoutManager = new GridLayoutManager(this, 3);
 
-        LinearLayoutManager close_mLayoutManager1_single_Ankh = new GridLayoutManager(this, 3);
-        LinearLayoutManager close_mLayoutManager1_patti = new GridLayoutManager(this, 3);
+        LinearLayoutManager closeSingleLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager closePattiLayoutManager = new GridLayoutManager(this, 3);
 
-        LinearLayoutManager close_mLayoutManager1_sp_dp = new GridLayoutManager(this, 3);
+        LinearLayoutManager closeSpDpLayoutManager = new GridLayoutManager(this, 3);
 
 
         System.out.println("22status ==========="+status);
@@ -450,39 +443,38 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         if (gameSelectionResponseModel.getGameAvailabilityDataModel().isShallShowCloseGame()) {
             if (gameDetailsModel != null && gameSelectionResponseModel.getGameAvailabilityDataModel().isShallShowOpenGame()) {
                 System.out.println("1111 ==========="+gameSelectionResponseModel.getGameAvailabilityDataModel().isShallShowOpenGame());
-                rv_open_games_single.setLayoutManager(mLayoutManager1);
+                rv_open_games_single.setLayoutManager(openSingleLayoutManager);
                 rv_open_games_single.setAdapter(singleAnkhGameItemAdapter);
                 rv_open_games_single.setNestedScrollingEnabled(false);
-                rv_open_games_jodi.setLayoutManager(mLayoutManager2);
+                rv_open_games_jodi.setLayoutManager(openJodiLayoutManager);
                 rv_open_games_jodi.setAdapter(jodiGameItemAdapter);
                 rv_open_games_jodi.setNestedScrollingEnabled(false);
-                rv_open_games_patti.setLayoutManager(mLayoutManager3);
+                rv_open_games_patti.setLayoutManager(openPattiLayoutManager);
                 rv_open_games_patti.setAdapter(pattiGameItemAdapter);
                 rv_open_games_patti.setNestedScrollingEnabled(false);
-                rv_open_games_sangam.setLayoutManager(mLayoutManager4);
+                rv_open_games_sangam.setLayoutManager(openSangamLayoutManager);
                 rv_open_games_sangam.setAdapter(sangamGameItemAdapter);
                 rv_open_games_sangam.setNestedScrollingEnabled(false);
-                rv_open_games_sp_dp.setLayoutManager(mLayoutManager5);
+                rv_open_games_sp_dp.setLayoutManager(openSpDpLayoutManager);
                 rv_open_games_sp_dp.setAdapter(spDpGameItemAdapter);
                 rv_open_games_sp_dp.setNestedScrollingEnabled(false);
 
-                rv_close_games_single.setLayoutManager(close_mLayoutManager1_single_Ankh);
+                rv_close_games_single.setLayoutManager(closeSingleLayoutManager);
                 rv_close_games_single.setAdapter(close_singleAnkhGameItemAdapter);
                 rv_close_games_single.setNestedScrollingEnabled(false);
 
 
-                rv_close_games_patti.setLayoutManager(close_mLayoutManager1_patti);
+                rv_close_games_patti.setLayoutManager(closePattiLayoutManager);
                 rv_close_games_patti.setAdapter(close_pattiGameItemAdapter);
                 rv_close_games_patti.setNestedScrollingEnabled(false);
 
-                rv_close_games_sp_dp.setLayoutManager(close_mLayoutManager1_sp_dp);
+                rv_close_games_sp_dp.setLayoutManager(closeSpDpLayoutManager);
                 rv_close_games_sp_dp.setAdapter(close_spDpGameItemAdapter);
                 rv_close_games_sp_dp.setNestedScrollingEnabled(false);
 
 
                 openGameName.setText(getString(R.string.open_game_name_formatter, gameDetailsModel.getName()));
                 closeGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
-                new GridLayoutManager(this, 3);
             } else if (gameDetailsModel != null) {
                 System.out.println("2222 ==========="+gameSelectionResponseModel.getGameAvailabilityDataModel().isShallShowOpenGame());
                 close_games_LL.setVisibility(View.VISIBLE);
@@ -491,15 +483,15 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
                 openGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
                 closeGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
 
-                rv_close_games_single.setLayoutManager(close_mLayoutManager1_single_Ankh);
+                rv_close_games_single.setLayoutManager(closeSingleLayoutManager);
                 rv_close_games_single.setAdapter(close_singleAnkhGameItemAdapter);
                 rv_close_games_single.setNestedScrollingEnabled(false);
 
-                rv_close_games_patti.setLayoutManager(close_mLayoutManager1_patti);
+                rv_close_games_patti.setLayoutManager(closePattiLayoutManager);
                 rv_close_games_patti.setAdapter(close_pattiGameItemAdapter);
                 rv_close_games_patti.setNestedScrollingEnabled(false);
 
-                rv_close_games_sp_dp.setLayoutManager(close_mLayoutManager1_sp_dp);
+                rv_close_games_sp_dp.setLayoutManager(closeSpDpLayoutManager);
                 rv_close_games_sp_dp.setAdapter(close_spDpGameItemAdapter);
                 rv_close_games_sp_dp.setNestedScrollingEnabled(false);
 
@@ -523,17 +515,16 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
     @Override
     public void setViewFromLocalData(GameDetailsModel gameDetailsModel) {
         mContainerLayout.setVisibility(View.VISIBLE);
-        RecyclerView.LayoutManager gridLayoutManager = new GridLayoutManager(GameSelectionActivity.this, 3);
-        LinearLayoutManager mLayoutManager1 = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSingleLayoutManager = new GridLayoutManager(this, 3);
 
-        LinearLayoutManager mLayoutManager2 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager3 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager4 = new GridLayoutManager(this, 3);
-        LinearLayoutManager mLayoutManager5 = new GridLayoutManager(this, 3);
+        LinearLayoutManager openJodiLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openPattiLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSangamLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager openSpDpLayoutManager = new GridLayoutManager(this, 3);
 
-        LinearLayoutManager close_mLayoutManager1_sp_dp = new GridLayoutManager(this, 3);
-        LinearLayoutManager close_mLayoutManager1_patti = new GridLayoutManager(this, 3);
-        LinearLayoutManager close_mLayoutManager1_single_Ankh = new GridLayoutManager(this, 3);
+        LinearLayoutManager closeSpDpLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager closePattiLayoutManager = new GridLayoutManager(this, 3);
+        LinearLayoutManager closeSingleLayoutManager = new GridLayoutManager(this, 3);
 
 
         System.out.println("11status ==========="+status);
@@ -575,45 +566,44 @@ public class GameSelectionActivity extends BaseActivity implements View.OnClickL
         GameItemAdapter openGamesItemAdapter = new GameItemAdapter(getGameItemsList(true, gameDetailsModel), this);
 
         if (gameDetailsModel != null && determineGameValidity(gameDetailsModel.getOpenTime())) {
-            rv_open_games_single.setLayoutManager(mLayoutManager1);
+            rv_open_games_single.setLayoutManager(openSingleLayoutManager);
             rv_open_games_single.setAdapter(singleAnkhGameItemAdapter);
             rv_open_games_single.setNestedScrollingEnabled(false);
-            rv_open_games_jodi.setLayoutManager(mLayoutManager2);
+            rv_open_games_jodi.setLayoutManager(openJodiLayoutManager);
             rv_open_games_jodi.setAdapter(jodiGameItemAdapter);
             rv_open_games_jodi.setNestedScrollingEnabled(false);
-            rv_open_games_patti.setLayoutManager(mLayoutManager3);
+            rv_open_games_patti.setLayoutManager(openPattiLayoutManager);
             rv_open_games_patti.setAdapter(pattiGameItemAdapter);
             rv_open_games_patti.setNestedScrollingEnabled(false);
-            rv_open_games_sangam.setLayoutManager(mLayoutManager4);
+            rv_open_games_sangam.setLayoutManager(openSangamLayoutManager);
             rv_open_games_sangam.setAdapter(sangamGameItemAdapter);
             rv_open_games_sangam.setNestedScrollingEnabled(false);
-            rv_open_games_sp_dp.setLayoutManager(mLayoutManager5);
+            rv_open_games_sp_dp.setLayoutManager(openSpDpLayoutManager);
             rv_open_games_sp_dp.setAdapter(spDpGameItemAdapter);
             rv_open_games_sp_dp.setNestedScrollingEnabled(false);
-            rv_close_games_single.setLayoutManager(close_mLayoutManager1_single_Ankh);
+            rv_close_games_single.setLayoutManager(closeSingleLayoutManager);
             rv_close_games_single.setAdapter(close_singleAnkhGameItemAdapter);
-            rv_close_games_patti.setLayoutManager(close_mLayoutManager1_patti);
+            rv_close_games_patti.setLayoutManager(closePattiLayoutManager);
             rv_close_games_patti.setAdapter(close_pattiGameItemAdapter);
-            rv_close_games_sp_dp.setLayoutManager(close_mLayoutManager1_sp_dp);
+            rv_close_games_sp_dp.setLayoutManager(closeSpDpLayoutManager);
             rv_close_games_sp_dp.setAdapter(close_spDpGameItemAdapter);
             openGameName.setText(getString(R.string.open_game_name_formatter, gameDetailsModel.getName()));
             closeGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
-            new GridLayoutManager(this, 3);
         } else if (gameDetailsModel != null) {
             close_games_LL.setVisibility(View.VISIBLE);
             open_games_LL.setVisibility(View.GONE);
 
             openGameName.setText(getString(R.string.close_game_name_formatter, gameDetailsModel.getName()));
 
-            rv_close_games_single.setLayoutManager(close_mLayoutManager1_single_Ankh);
+            rv_close_games_single.setLayoutManager(closeSingleLayoutManager);
             rv_close_games_single.setAdapter(close_singleAnkhGameItemAdapter);
             rv_close_games_single.setNestedScrollingEnabled(false);
 
-            rv_close_games_patti.setLayoutManager(close_mLayoutManager1_patti);
+            rv_close_games_patti.setLayoutManager(closePattiLayoutManager);
             rv_close_games_patti.setAdapter(close_pattiGameItemAdapter);
             rv_close_games_patti.setNestedScrollingEnabled(false);
 
-            rv_close_games_sp_dp.setLayoutManager(close_mLayoutManager1_sp_dp);
+            rv_close_games_sp_dp.setLayoutManager(closeSpDpLayoutManager);
             rv_close_games_sp_dp.setAdapter(close_spDpGameItemAdapter);
             rv_close_games_sp_dp.setNestedScrollingEnabled(false);
 

@@ -62,26 +62,21 @@ public class AccountStatementItemAdapterNew extends RecyclerView.Adapter<Account
 
         if(!TextUtils.isEmpty(model.getDate())){
 
-            String dd_mm_yy=model.getDate();
             String dateToBeDisplayed = model.getDate();
             try {
 
-                SimpleDateFormat serverSDF = new SimpleDateFormat("dd-MM-yy", Locale.getDefault());
+                SimpleDateFormat displayFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
 
-                SimpleDateFormat Sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
-
-                SimpleDateFormat dateSDF = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                Date date = dateSDF.parse(model.getDate());
+                SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                Date date = serverFormat.parse(model.getDate());
                 if (date != null) {
-                    dd_mm_yy=serverSDF.format(date);
-                    dateToBeDisplayed = Sdf.format(date);
+                    dateToBeDisplayed = displayFormat.format(date);
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            String spl[]=dateToBeDisplayed.split("-");
-            String changedate=spl[0]+"\n"+spl[1]+"\n"+spl[2];
-            holder.time.setText(changedate);
+            String[] dateParts=dateToBeDisplayed.split("-");
+            holder.time.setText(dateParts[0]+"\n"+dateParts[1]+"\n"+dateParts[2]);
 
         } else {
             holder.time.setText(getFormattedString(model.getDate()));
@@ -101,9 +96,8 @@ public class AccountStatementItemAdapterNew extends RecyclerView.Adapter<Account
     }
 
     private String getFormattedString(String data) {
-        String result = "-";
         if(TextUtils.isEmpty(data)) {
-            return result;
+            return "-";
         }
         return data.trim();
     }

@@ -17,15 +17,14 @@ public class DepositHistoryAdapter extends RecyclerView.Adapter<DepositHistoryAd
 
     private List<UserAccountEntryModel> list;
 
-    public DepositHistoryAdapter(List<UserAccountEntryModel> filterWinnings) {
-        this.list = filterWinnings;
+    public DepositHistoryAdapter(List<UserAccountEntryModel> deposits) {
+        this.list = deposits;
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        WithdrawItemBinding binding;
-        binding = WithdrawItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        WithdrawItemBinding binding = WithdrawItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         return new ViewHolder(binding);
     }
 

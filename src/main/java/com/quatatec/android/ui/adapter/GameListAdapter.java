@@ -30,15 +30,15 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.MyView
     private View.OnClickListener mOnClickListener;
     private Animation mAnimation;
 
-    public GameListAdapter(List<GameDetailsModel> mGameDetailsModelList, View.OnClickListener onClickListener, Context mContext) {
-        this.mGameDetailsModelList = new ArrayList<>(mGameDetailsModelList);
+    public GameListAdapter(List<GameDetailsModel> gameDetailsModelList, View.OnClickListener onClickListener, Context context) {
+        this.mGameDetailsModelList = new ArrayList<>(gameDetailsModelList);
         this.mOnClickListener = onClickListener;
         this.mAnimation = new AlphaAnimation(0.0f, 1.0f);
         this.mAnimation.setDuration(600L);
         this.mAnimation.setStartOffset(20L);
         this.mAnimation.setRepeatMode(Animation.REVERSE);
-        this.mAnimation.setRepeatCount(-1);
-        this.mContext = mContext;
+        this.mAnimation.setRepeatCount(Animation.INFINITE);
+        this.mContext = context;
     }
 
     public void setDataList(List<GameDetailsModel> gamesList) {
@@ -142,11 +142,10 @@ public class GameListAdapter extends RecyclerView.Adapter<GameListAdapter.MyView
 
         System.out.println("11number==========" + number);
 
-        if (number != null && !(String.valueOf(number).contains("*"))) {
+        if (number != null && !(number.contains("*"))) {
             System.out.println("number==========" + number);
             return number;
         }
-        String mask = "*";
-        return isThreeNumbersExpected ? "***" : mask;
+        return isThreeNumbersExpected ? "***" : "*";
     }
 }
