@@ -49,16 +49,16 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 
          View view= inflater.inflate(R.layout.fragment_double_panna_eight, container, false);
 
-        price_txt = (TextView) view.findViewById(R.id.price_txt);
-        dp_eight1 = (EditText) view.findViewById(R.id.dp_eight1);
-        dp_eight2 = (EditText) view.findViewById(R.id.dp_eight2);
-        dp_eight3 = (EditText) view.findViewById(R.id.dp_eight3);
-        dp_eight4 = (EditText) view.findViewById(R.id.dp_eight4);
-        dp_eight5 = (EditText) view.findViewById(R.id.dp_eight5);
-        dp_eight6 = (EditText) view.findViewById(R.id.dp_eight6);
-        dp_eight7 = (EditText) view.findViewById(R.id.dp_eight7);
-        dp_eight8 = (EditText) view.findViewById(R.id.dp_eight8);
-        dp_eight9 = (EditText) view.findViewById(R.id.dp_eight9);
+        price_txt = view.findViewById(R.id.price_txt);
+        dp_eight1 = view.findViewById(R.id.dp_eight1);
+        dp_eight2 = view.findViewById(R.id.dp_eight2);
+        dp_eight3 = view.findViewById(R.id.dp_eight3);
+        dp_eight4 = view.findViewById(R.id.dp_eight4);
+        dp_eight5 = view.findViewById(R.id.dp_eight5);
+        dp_eight6 = view.findViewById(R.id.dp_eight6);
+        dp_eight7 = view.findViewById(R.id.dp_eight7);
+        dp_eight8 = view.findViewById(R.id.dp_eight8);
+        dp_eight9 = view.findViewById(R.id.dp_eight9);
 
         //set textwatcher
         dp_eight1.addTextChangedListener(textWatcher);
@@ -71,9 +71,9 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
         dp_eight8.addTextChangedListener(textWatcher);
         dp_eight9.addTextChangedListener(textWatcher);
 
-    final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp8RL);
-    LinearLayout bottom_LL=(LinearLayout)view.findViewById(R.id.bottom_LL);
-    ButtonPlus btn=(ButtonPlus) view.findViewById(R.id.btn_submit_patti);
+    final RelativeLayout rootView = view.findViewById(R.id.dp8RL);
+    LinearLayout bottom_LL=view.findViewById(R.id.bottom_LL);
+    ButtonPlus btn=view.findViewById(R.id.btn_submit_patti);
     rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
@@ -99,7 +99,7 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container,
 int []ids={R.id.dp_eight1,R.id.dp_eight2,R.id.dp_eight3,R.id.dp_eight4,R.id.dp_eight5,R.id.dp_eight6,R.id.dp_eight7,R.id.dp_eight8,R.id.dp_eight9};
     for (int id:ids)
     {
-        EditText t=(EditText)view.findViewById(id);
+        EditText t=view.findViewById(id);
         if(!t.getText().toString().trim().equals(""))
         {
             if(i==1)

@@ -50,16 +50,16 @@ public class DoublePannaFiveFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_double_panna_five, container, false);
-        price_txt= (TextView) view.findViewById(R.id.price_txt);
-        dp_five1= (EditText) view.findViewById(R.id.dp_five1);
-        dp_five2= (EditText) view.findViewById(R.id.dp_five2);
-        dp_five3= (EditText) view.findViewById(R.id.dp_five3);
-        dp_five4= (EditText) view.findViewById(R.id.dp_five4);
-        dp_five5= (EditText) view.findViewById(R.id.dp_five5);
-        dp_five6= (EditText) view.findViewById(R.id.dp_five6);
-        dp_five7= (EditText) view.findViewById(R.id.dp_five7);
-        dp_five8= (EditText) view.findViewById(R.id.dp_five8);
-        dp_five9= (EditText) view.findViewById(R.id.dp_five9);
+        price_txt= view.findViewById(R.id.price_txt);
+        dp_five1= view.findViewById(R.id.dp_five1);
+        dp_five2= view.findViewById(R.id.dp_five2);
+        dp_five3= view.findViewById(R.id.dp_five3);
+        dp_five4= view.findViewById(R.id.dp_five4);
+        dp_five5= view.findViewById(R.id.dp_five5);
+        dp_five6= view.findViewById(R.id.dp_five6);
+        dp_five7= view.findViewById(R.id.dp_five7);
+        dp_five8= view.findViewById(R.id.dp_five8);
+        dp_five9= view.findViewById(R.id.dp_five9);
 
         dp_five1.addTextChangedListener(textWatcher);
         dp_five2.addTextChangedListener(textWatcher);
@@ -71,10 +71,10 @@ public class DoublePannaFiveFragment extends Fragment {
         dp_five8.addTextChangedListener(textWatcher);
         dp_five9.addTextChangedListener(textWatcher);
 
-        final ButtonPlus btn= (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
+        final ButtonPlus btn= view.findViewById(R.id.btn_submit_patti);
 
-        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp5RL);
-        final LinearLayout bottom_LL = (LinearLayout)view.findViewById(R.id.bottom_LL);
+        final RelativeLayout rootView = view.findViewById(R.id.dp5RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener (mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -98,7 +98,7 @@ public class DoublePannaFiveFragment extends Fragment {
                 };
                 int i = 1;
                 for (int idd : ids) {
-                    EditText t = (EditText) view.findViewById(idd);
+                    EditText t = view.findViewById(idd);
 
                     if (!t.getText().toString().trim().equals("")) {
                         if (i == 1) {

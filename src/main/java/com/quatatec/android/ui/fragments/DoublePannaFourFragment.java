@@ -50,16 +50,16 @@ public class DoublePannaFourFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_double_panna_four, container, false);
-        price_txt= (TextView) view.findViewById(R.id.price_txt);
-        dp_four1= (EditText) view.findViewById(R.id.dp_four1);
-        dp_four2= (EditText) view.findViewById(R.id.dp_four2);
-        dp_four3= (EditText) view.findViewById(R.id.dp_four3);
-        dp_four4= (EditText) view.findViewById(R.id.dp_four4);
-        dp_four5= (EditText) view.findViewById(R.id.dp_four5);
-        dp_four6= (EditText) view.findViewById(R.id.dp_four6);
-        dp_four7= (EditText) view.findViewById(R.id.dp_four7);
-        dp_four8= (EditText) view.findViewById(R.id.dp_four8);
-        dp_four9= (EditText) view.findViewById(R.id.dp_four9);
+        price_txt= view.findViewById(R.id.price_txt);
+        dp_four1= view.findViewById(R.id.dp_four1);
+        dp_four2= view.findViewById(R.id.dp_four2);
+        dp_four3= view.findViewById(R.id.dp_four3);
+        dp_four4= view.findViewById(R.id.dp_four4);
+        dp_four5= view.findViewById(R.id.dp_four5);
+        dp_four6= view.findViewById(R.id.dp_four6);
+        dp_four7= view.findViewById(R.id.dp_four7);
+        dp_four8= view.findViewById(R.id.dp_four8);
+        dp_four9= view.findViewById(R.id.dp_four9);
 
         dp_four1.addTextChangedListener(textWatcher);
         dp_four2.addTextChangedListener(textWatcher);
@@ -72,9 +72,9 @@ public class DoublePannaFourFragment extends Fragment {
         dp_four9.addTextChangedListener(textWatcher);
 
 
-        final ButtonPlus btn= (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
-        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp4RL);
-        final LinearLayout bottom_LL = (LinearLayout)view.findViewById(R.id.bottom_LL);
+        final ButtonPlus btn= view.findViewById(R.id.btn_submit_patti);
+        final RelativeLayout rootView = view.findViewById(R.id.dp4RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener (mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -98,7 +98,7 @@ public class DoublePannaFourFragment extends Fragment {
                 };
                 int i = 1;
                 for (int idd : ids) {
-                    EditText t = (EditText) view.findViewById(idd);
+                    EditText t = view.findViewById(idd);
 
                     if (!t.getText().toString().trim().equals("")) {
                         if (i == 1) {

@@ -44,16 +44,16 @@ public class DoublePannaNineFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_double_panna_nine, container, false);
 
-        price_txt = (TextView) view.findViewById(R.id.price_txt);
-        dp_nine1 = (EditText) view.findViewById(R.id.dp_nine1);
-        dp_nine2 = (EditText) view.findViewById(R.id.dp_nine2);
-        dp_nine3 = (EditText) view.findViewById(R.id.dp_nine3);
-        dp_nine4 = (EditText) view.findViewById(R.id.dp_nine4);
-        dp_nine5 = (EditText) view.findViewById(R.id.dp_nine5);
-        dp_nine6 = (EditText) view.findViewById(R.id.dp_nine6);
-        dp_nine7 = (EditText) view.findViewById(R.id.dp_nine7);
-        dp_nine8 = (EditText) view.findViewById(R.id.dp_nine8);
-        dp_nine9 = (EditText) view.findViewById(R.id.dp_nine9);
+        price_txt = view.findViewById(R.id.price_txt);
+        dp_nine1 = view.findViewById(R.id.dp_nine1);
+        dp_nine2 = view.findViewById(R.id.dp_nine2);
+        dp_nine3 = view.findViewById(R.id.dp_nine3);
+        dp_nine4 = view.findViewById(R.id.dp_nine4);
+        dp_nine5 = view.findViewById(R.id.dp_nine5);
+        dp_nine6 = view.findViewById(R.id.dp_nine6);
+        dp_nine7 = view.findViewById(R.id.dp_nine7);
+        dp_nine8 = view.findViewById(R.id.dp_nine8);
+        dp_nine9 = view.findViewById(R.id.dp_nine9);
 
         dp_nine1.addTextChangedListener(textWatcher);
         dp_nine2.addTextChangedListener(textWatcher);
@@ -65,10 +65,10 @@ public class DoublePannaNineFragment extends Fragment {
         dp_nine8.addTextChangedListener(textWatcher);
         dp_nine9.addTextChangedListener(textWatcher);
 
-        ButtonPlus btn = (ButtonPlus)view.findViewById(R.id.btn_submit_patti);
+        ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
 
-        final RelativeLayout rootView = (RelativeLayout)view.findViewById(R.id.dp9RL);
-        final LinearLayout bottom_LL = (LinearLayout)view.findViewById(R.id.bottom_LL);
+        final RelativeLayout rootView = view.findViewById(R.id.dp9RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
 
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -102,7 +102,7 @@ public class DoublePannaNineFragment extends Fragment {
                         R.id.dp_nine7,R.id.dp_nine8,R.id.dp_nine9};
                 int i = 1;
                 for (int id : ids) {
-                    EditText t = (EditText) view.findViewById(id);
+                    EditText t = view.findViewById(id);
 
                     if (!t.getText().toString().trim().equals("")) {
 

@@ -45,16 +45,16 @@ public class DoublePannaOneFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_double_panna_one, container, false);
 
-        price_txt = (TextView) view.findViewById(R.id.price_txt);
-        dp_one1 = (EditText) view.findViewById(R.id.dp_one1);
-        dp_one2 = (EditText) view.findViewById(R.id.dp_one2);
-        dp_one3 = (EditText) view.findViewById(R.id.dp_one3);
-        dp_one4 = (EditText) view.findViewById(R.id.dp_one4);
-        dp_one5 = (EditText) view.findViewById(R.id.dp_one5);
-        dp_one6 = (EditText) view.findViewById(R.id.dp_one6);
-        dp_one7 = (EditText) view.findViewById(R.id.dp_one7);
-        dp_one8 = (EditText) view.findViewById(R.id.dp_one8);
-        dp_one9 = (EditText) view.findViewById(R.id.dp_one9);
+        price_txt = view.findViewById(R.id.price_txt);
+        dp_one1 = view.findViewById(R.id.dp_one1);
+        dp_one2 = view.findViewById(R.id.dp_one2);
+        dp_one3 = view.findViewById(R.id.dp_one3);
+        dp_one4 = view.findViewById(R.id.dp_one4);
+        dp_one5 = view.findViewById(R.id.dp_one5);
+        dp_one6 = view.findViewById(R.id.dp_one6);
+        dp_one7 = view.findViewById(R.id.dp_one7);
+        dp_one8 = view.findViewById(R.id.dp_one8);
+        dp_one9 = view.findViewById(R.id.dp_one9);
 
         dp_one1.addTextChangedListener(textWatcher);
         dp_one2.addTextChangedListener(textWatcher);
@@ -66,10 +66,10 @@ public class DoublePannaOneFragment extends Fragment {
         dp_one8.addTextChangedListener(textWatcher);
         dp_one9.addTextChangedListener(textWatcher);
 
-        ButtonPlus btn = (ButtonPlus)view.findViewById(R.id.btn_submit_patti);
+        ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
 
-        final RelativeLayout rootView = (RelativeLayout)view.findViewById(R.id.dp1RL);
-        final LinearLayout bottom_LL = (LinearLayout)view.findViewById(R.id.bottom_LL);
+        final RelativeLayout rootView = view.findViewById(R.id.dp1RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
 
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -103,7 +103,7 @@ public class DoublePannaOneFragment extends Fragment {
                         R.id.dp_one7,R.id.dp_one8,R.id.dp_one9};
                 int i = 1;
                 for (int id : ids) {
-                    EditText t = (EditText) view.findViewById(id);
+                    EditText t = view.findViewById(id);
 
                     if (!t.getText().toString().trim().equals("")) {
 

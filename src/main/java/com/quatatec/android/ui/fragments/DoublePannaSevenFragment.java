@@ -94,7 +94,7 @@ public class DoublePannaSevenFragment extends Fragment {
                 int i = 1;
                 int ids[] = new int[]{R.id.dp_seven1, R.id.dp_seven2,R.id.dp_seven3,R.id.dp_seven4,R.id.dp_seven5,R.id.dp_seven6,R.id.dp_seven7,R.id.dp_seven8,R.id.dp_seven9};
                 for (int id : ids) {
-                    EditText et = (EditText) view.findViewById(id);
+                    EditText et = view.findViewById(id);
                     if (!et.getText().toString().trim().equals("")) {
                         if (i == 1) {
                             bid_n = "115";

@@ -94,7 +94,7 @@ public class DoublePannaSixFragment extends Fragment {
                 int i = 1;
                 int ids[] = new int[]{R.id.dp_six1, R.id.dp_six2,R.id.dp_six3,R.id.dp_six4,R.id.dp_six5,R.id.dp_six6,R.id.dp_six7,R.id.dp_six8,R.id.dp_six9};
                 for (int id : ids) {
-                    EditText et = (EditText) view.findViewById(id);
+                    EditText et = view.findViewById(id);
                     if (!et.getText().toString().trim().equals("")) {
                         if (i == 1) {
                             bid_n = "114";

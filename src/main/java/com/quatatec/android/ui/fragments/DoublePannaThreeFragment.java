@@ -111,8 +111,8 @@ public class DoublePannaThreeFragment extends Fragment {
 
         ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
 
-        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp3RL);
-        final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
+        final RelativeLayout rootView = view.findViewById(R.id.dp3RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
 
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -139,7 +139,7 @@ public class DoublePannaThreeFragment extends Fragment {
                 for (int id : new int[] {R.id.dp_three1, R.id.dp_three2, R.id.dp_three3, R.id.dp_three4, R.id.dp_three5,
                         R.id.dp_three6, R.id.dp_three7, R.id.dp_three8, R.id.dp_three9})
                 {
-                    EditText t = (EditText)view.findViewById(id);
+                    EditText t = view.findViewById(id);
                     if( !t.getText().toString().trim().equals("")){
                         if(i==1){
                             bid_n = "166";

@@ -109,8 +109,8 @@ public class DoublePannaTwoFragment extends Fragment {
 
         ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
 
-        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp2RL);
-        final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
+        final RelativeLayout rootView = view.findViewById(R.id.dp2RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
 
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -138,7 +138,7 @@ public class DoublePannaTwoFragment extends Fragment {
                         R.id.dp_two6, R.id.dp_two7, R.id.dp_two8, R.id.dp_two9})
                 {
 
-                    EditText t = (EditText)view.findViewById(id);
+                    EditText t = view.findViewById(id);
 
                     if( !t.getText().toString().trim().equals("")){
 

@@ -65,9 +65,9 @@ public class DoublePannaZeroFragment extends Fragment {
 
         ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
 
-        RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.dp0RL);
+        RelativeLayout rootView = view.findViewById(R.id.dp0RL);
 
-        final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
 
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(
                 mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -100,7 +100,7 @@ public class DoublePannaZeroFragment extends Fragment {
                 for (int id : new int[]{R.id.dp_zero1, R.id.dp_zero2, R.id.dp_zero3, R.id.dp_zero4,
                         R.id.dp_zero5, R.id.dp_zero6, R.id.dp_zero7, R.id.dp_zero8, R.id.dp_zero9}) {
 
-                    EditText t = (EditText) view.findViewById(id);
+                    EditText t = view.findViewById(id);
 
 
                     if (!t.getText().toString().trim().equals("")) {

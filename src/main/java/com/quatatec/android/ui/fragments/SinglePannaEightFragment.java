@@ -57,19 +57,19 @@ public class SinglePannaEightFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_single_panna_eight, container, false);
-        price_txt = (TextView) view.findViewById(R.id.price_txt);
-        sp_eight1 = (EditText) view.findViewById(R.id.sp_eight1);
-        sp_eight2 = (EditText) view.findViewById(R.id.sp_eight2);
-        sp_eight3 = (EditText) view.findViewById(R.id.sp_eight3);
-        sp_eight4 = (EditText) view.findViewById(R.id.sp_eight4);
-        sp_eight5 = (EditText) view.findViewById(R.id.sp_eight5);
-        sp_eight6 = (EditText) view.findViewById(R.id.sp_eight6);
-        sp_eight7 = (EditText) view.findViewById(R.id.sp_eight7);
-        sp_eight8 = (EditText) view.findViewById(R.id.sp_eight8);
-        sp_eight9 = (EditText) view.findViewById(R.id.sp_eight9);
-        sp_eight10 = (EditText) view.findViewById(R.id.sp_eight10);
-        sp_eight11 = (EditText) view.findViewById(R.id.sp_eight11);
-        sp_eight12 = (EditText) view.findViewById(R.id.sp_eight12);
+        price_txt = view.findViewById(R.id.price_txt);
+        sp_eight1 = view.findViewById(R.id.sp_eight1);
+        sp_eight2 = view.findViewById(R.id.sp_eight2);
+        sp_eight3 = view.findViewById(R.id.sp_eight3);
+        sp_eight4 = view.findViewById(R.id.sp_eight4);
+        sp_eight5 = view.findViewById(R.id.sp_eight5);
+        sp_eight6 = view.findViewById(R.id.sp_eight6);
+        sp_eight7 = view.findViewById(R.id.sp_eight7);
+        sp_eight8 = view.findViewById(R.id.sp_eight8);
+        sp_eight9 = view.findViewById(R.id.sp_eight9);
+        sp_eight10 = view.findViewById(R.id.sp_eight10);
+        sp_eight11 = view.findViewById(R.id.sp_eight11);
+        sp_eight12 = view.findViewById(R.id.sp_eight12);
 
         sp_eight1.addTextChangedListener(textWatcher);
         sp_eight2.addTextChangedListener(textWatcher);
@@ -84,10 +84,10 @@ public class SinglePannaEightFragment extends Fragment {
         sp_eight11.addTextChangedListener(textWatcher);
         sp_eight12.addTextChangedListener(textWatcher);
 
-        ButtonPlus btn = (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
+        ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
 
-        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp8RL);
-        final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
+        final RelativeLayout rootView = view.findViewById(R.id.sp8RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
 
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -116,7 +116,7 @@ public class SinglePannaEightFragment extends Fragment {
                         R.id.sp_eight8,R.id.sp_eight9,R.id.sp_eight10,R.id.sp_eight11,R.id.sp_eight12};
                 int i =1;
                 for (int id : selectedListIds) {
-                    EditText t = (EditText) view.findViewById(id);
+                    EditText t = view.findViewById(id);
                     if (!t.getText().toString().trim().equals("")) {
 
 

@@ -58,19 +58,19 @@ public class SinglePannaFiveFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_single_panna_five, container, false);
-        price_txt = (TextView) view.findViewById(R.id.price_txt);
-        sp_five1 = (EditText) view.findViewById(R.id.sp_five1);
-        sp_five2 = (EditText) view.findViewById(R.id.sp_five2);
-        sp_five3 = (EditText) view.findViewById(R.id.sp_five3);
-        sp_five4 = (EditText) view.findViewById(R.id.sp_five4);
-        sp_five5 = (EditText) view.findViewById(R.id.sp_five5);
-        sp_five6 = (EditText) view.findViewById(R.id.sp_five6);
-        sp_five7 = (EditText) view.findViewById(R.id.sp_five7);
-        sp_five8 = (EditText) view.findViewById(R.id.sp_five8);
-        sp_five9 = (EditText) view.findViewById(R.id.sp_five9);
-        sp_five10 = (EditText) view.findViewById(R.id.sp_five10);
-        sp_five11 = (EditText) view.findViewById(R.id.sp_five11);
-        sp_five12 = (EditText) view.findViewById(R.id.sp_five12);
+        price_txt = view.findViewById(R.id.price_txt);
+        sp_five1 = view.findViewById(R.id.sp_five1);
+        sp_five2 = view.findViewById(R.id.sp_five2);
+        sp_five3 = view.findViewById(R.id.sp_five3);
+        sp_five4 = view.findViewById(R.id.sp_five4);
+        sp_five5 = view.findViewById(R.id.sp_five5);
+        sp_five6 = view.findViewById(R.id.sp_five6);
+        sp_five7 = view.findViewById(R.id.sp_five7);
+        sp_five8 = view.findViewById(R.id.sp_five8);
+        sp_five9 = view.findViewById(R.id.sp_five9);
+        sp_five10 = view.findViewById(R.id.sp_five10);
+        sp_five11 = view.findViewById(R.id.sp_five11);
+        sp_five12 = view.findViewById(R.id.sp_five12);
 
         sp_five1.addTextChangedListener(textWatcher);
         sp_five2.addTextChangedListener(textWatcher);
@@ -85,9 +85,9 @@ public class SinglePannaFiveFragment extends Fragment {
         sp_five11.addTextChangedListener(textWatcher);
         sp_five12.addTextChangedListener(textWatcher);
 
-        ButtonPlus btn = (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
-        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp5RL);
-        final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
+        ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
+        final RelativeLayout rootView = view.findViewById(R.id.sp5RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
 
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
@@ -116,7 +116,7 @@ public class SinglePannaFiveFragment extends Fragment {
                         R.id.sp_five8,R.id.sp_five9,R.id.sp_five10,R.id.sp_five11,R.id.sp_five12};
                 int i =1;
                 for (int id : selectedListIds) {
-                    EditText t = (EditText) view.findViewById(id);
+                    EditText t = view.findViewById(id);
                     if (!t.getText().toString().trim().equals("")) {
 
 

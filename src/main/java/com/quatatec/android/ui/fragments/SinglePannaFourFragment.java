@@ -57,20 +57,20 @@ public class SinglePannaFourFragment extends Fragment {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_single_panna_four, container, false);
 
-        price_txt = (TextView) view.findViewById(R.id.price_txt);
+        price_txt = view.findViewById(R.id.price_txt);
 
-        sp_four1 = (EditText) view.findViewById(R.id.sp_four1);
-        sp_four2 = (EditText) view.findViewById(R.id.sp_four2);
-        sp_four3 = (EditText) view.findViewById(R.id.sp_four3);
-        sp_four4 = (EditText) view.findViewById(R.id.sp_four4);
-        sp_four5 = (EditText) view.findViewById(R.id.sp_four5);
-        sp_four6 = (EditText) view.findViewById(R.id.sp_four6);
-        sp_four7 = (EditText) view.findViewById(R.id.sp_four7);
-        sp_four8 = (EditText) view.findViewById(R.id.sp_four8);
-        sp_four9 = (EditText) view.findViewById(R.id.sp_four9);
-        sp_four10 = (EditText) view.findViewById(R.id.sp_four10);
-        sp_four11 = (EditText) view.findViewById(R.id.sp_four11);
-        sp_four12 = (EditText) view.findViewById(R.id.sp_four12);
+        sp_four1 = view.findViewById(R.id.sp_four1);
+        sp_four2 = view.findViewById(R.id.sp_four2);
+        sp_four3 = view.findViewById(R.id.sp_four3);
+        sp_four4 = view.findViewById(R.id.sp_four4);
+        sp_four5 = view.findViewById(R.id.sp_four5);
+        sp_four6 = view.findViewById(R.id.sp_four6);
+        sp_four7 = view.findViewById(R.id.sp_four7);
+        sp_four8 = view.findViewById(R.id.sp_four8);
+        sp_four9 = view.findViewById(R.id.sp_four9);
+        sp_four10 = view.findViewById(R.id.sp_four10);
+        sp_four11 = view.findViewById(R.id.sp_four11);
+        sp_four12 = view.findViewById(R.id.sp_four12);
 
         sp_four1.addTextChangedListener(textWatcher);
         sp_four2.addTextChangedListener(textWatcher);
@@ -85,10 +85,10 @@ public class SinglePannaFourFragment extends Fragment {
         sp_four11.addTextChangedListener(textWatcher);
         sp_four12.addTextChangedListener(textWatcher);
 
-        ButtonPlus btn= (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
+        ButtonPlus btn= view.findViewById(R.id.btn_submit_patti);
 
-        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp4RL);
-        final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
+        final RelativeLayout rootView = view.findViewById(R.id.sp4RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
 
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -114,7 +114,7 @@ public class SinglePannaFourFragment extends Fragment {
                         R.id.sp_four6, R.id.sp_four7, R.id.sp_four8, R.id.sp_four9, R.id.sp_four10, R.id.sp_four11, R.id.sp_four12};
 
                 for (int i = 1; i <= id.length; i++) {
-                    EditText t = (EditText)view.findViewById(id[i-1]);
+                    EditText t = view.findViewById(id[i-1]);
 
                     if(!t.getText().toString().trim().equals("")){
 

@@ -56,20 +56,20 @@ public class SinglePannaNineFragment extends Fragment {
         // Inflate the layout for this fragment
         View view= inflater.inflate(R.layout.fragment_single_panna_nine, container, false);
 
-        price_txt = (TextView) view.findViewById(R.id.price_txt);
+        price_txt = view.findViewById(R.id.price_txt);
 
-        sp_nine1 = (EditText) view.findViewById(R.id.sp_nine1);
-        sp_nine2 = (EditText) view.findViewById(R.id.sp_nine2);
-        sp_nine3 = (EditText) view.findViewById(R.id.sp_nine3);
-        sp_nine4 = (EditText) view.findViewById(R.id.sp_nine4);
-        sp_nine5 = (EditText) view.findViewById(R.id.sp_nine5);
-        sp_nine6 = (EditText) view.findViewById(R.id.sp_nine6);
-        sp_nine7 = (EditText) view.findViewById(R.id.sp_nine7);
-        sp_nine8 = (EditText) view.findViewById(R.id.sp_nine8);
-        sp_nine9 = (EditText) view.findViewById(R.id.sp_nine9);
-        sp_nine10 = (EditText) view.findViewById(R.id.sp_nine10);
-        sp_nine11 = (EditText) view.findViewById(R.id.sp_nine11);
-        sp_nine12 = (EditText) view.findViewById(R.id.sp_nine12);
+        sp_nine1 = view.findViewById(R.id.sp_nine1);
+        sp_nine2 = view.findViewById(R.id.sp_nine2);
+        sp_nine3 = view.findViewById(R.id.sp_nine3);
+        sp_nine4 = view.findViewById(R.id.sp_nine4);
+        sp_nine5 = view.findViewById(R.id.sp_nine5);
+        sp_nine6 = view.findViewById(R.id.sp_nine6);
+        sp_nine7 = view.findViewById(R.id.sp_nine7);
+        sp_nine8 = view.findViewById(R.id.sp_nine8);
+        sp_nine9 = view.findViewById(R.id.sp_nine9);
+        sp_nine10 = view.findViewById(R.id.sp_nine10);
+        sp_nine11 = view.findViewById(R.id.sp_nine11);
+        sp_nine12 = view.findViewById(R.id.sp_nine12);
 
         sp_nine1.addTextChangedListener(textWatcher);
         sp_nine2.addTextChangedListener(textWatcher);
@@ -84,10 +84,10 @@ public class SinglePannaNineFragment extends Fragment {
         sp_nine11.addTextChangedListener(textWatcher);
         sp_nine12.addTextChangedListener(textWatcher);
 
-        ButtonPlus btn= (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
+        ButtonPlus btn= view.findViewById(R.id.btn_submit_patti);
 
-        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp9RL);
-        final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
+        final RelativeLayout rootView = view.findViewById(R.id.sp9RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
 
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
@@ -113,7 +113,7 @@ public class SinglePannaNineFragment extends Fragment {
                         R.id.sp_nine6, R.id.sp_nine7, R.id.sp_nine8, R.id.sp_nine9, R.id.sp_nine10, R.id.sp_nine11, R.id.sp_nine12};
 
                 for (int i = 1; i <= id.length; i++) {
-                    EditText t = (EditText)view.findViewById(id[i-1]);
+                    EditText t = view.findViewById(id[i-1]);
 
                     if(!t.getText().toString().trim().equals("")){
 

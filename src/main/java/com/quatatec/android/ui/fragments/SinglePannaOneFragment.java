@@ -47,19 +47,19 @@ public class SinglePannaOneFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_single_panna_one, container, false);
-        price_txt = (TextView) view.findViewById(R.id.price_txt);
-        sp_one1 = (EditText) view.findViewById(R.id.sp_one1);
-        sp_one2 = (EditText) view.findViewById(R.id.sp_one2);
-        sp_one3 = (EditText) view.findViewById(R.id.sp_one3);
-        sp_one4 = (EditText) view.findViewById(R.id.sp_one4);
-        sp_one5 = (EditText) view.findViewById(R.id.sp_one5);
-        sp_one6 = (EditText) view.findViewById(R.id.sp_one6);
-        sp_one7 = (EditText) view.findViewById(R.id.sp_one7);
-        sp_one8 = (EditText) view.findViewById(R.id.sp_one8);
-        sp_one9 = (EditText) view.findViewById(R.id.sp_one9);
-        sp_one10 = (EditText) view.findViewById(R.id.sp_one10);
-        sp_one11 = (EditText) view.findViewById(R.id.sp_one11);
-        sp_one12 = (EditText) view.findViewById(R.id.sp_one12);
+        price_txt = view.findViewById(R.id.price_txt);
+        sp_one1 = view.findViewById(R.id.sp_one1);
+        sp_one2 = view.findViewById(R.id.sp_one2);
+        sp_one3 = view.findViewById(R.id.sp_one3);
+        sp_one4 = view.findViewById(R.id.sp_one4);
+        sp_one5 = view.findViewById(R.id.sp_one5);
+        sp_one6 = view.findViewById(R.id.sp_one6);
+        sp_one7 = view.findViewById(R.id.sp_one7);
+        sp_one8 = view.findViewById(R.id.sp_one8);
+        sp_one9 = view.findViewById(R.id.sp_one9);
+        sp_one10 = view.findViewById(R.id.sp_one10);
+        sp_one11 = view.findViewById(R.id.sp_one11);
+        sp_one12 = view.findViewById(R.id.sp_one12);
 
 
         sp_one1.addTextChangedListener(textWatcher);
@@ -75,9 +75,9 @@ public class SinglePannaOneFragment extends Fragment {
         sp_one11.addTextChangedListener(textWatcher);
         sp_one12.addTextChangedListener(textWatcher);
 
-        ButtonPlus btn = (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
-        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp1RL);
-        final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
+        ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
+        final RelativeLayout rootView = view.findViewById(R.id.sp1RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -100,7 +100,7 @@ public class SinglePannaOneFragment extends Fragment {
             public void onClick(View v) {
                 int count = 1;
                 for (int i : new int[]{R.id.sp_one1, R.id.sp_one2, R.id.sp_one3, R.id.sp_one4, R.id.sp_one5, R.id.sp_one6, R.id.sp_one7, R.id.sp_one8, R.id.sp_one9, R.id.sp_one10, R.id.sp_one11, R.id.sp_one12}) {
-                    EditText e = (EditText) view.findViewById(i);
+                    EditText e = view.findViewById(i);
                     if (!e.getText().toString().trim().equals("")) {
 
                         if (count == 1) {

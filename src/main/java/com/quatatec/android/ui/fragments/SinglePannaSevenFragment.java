@@ -47,19 +47,19 @@ public class SinglePannaSevenFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View view = inflater.inflate(R.layout.fragment_single_panna_seven, container, false);
-        price_txt=(TextView) view.findViewById(R.id.price_txt);
-        sp_seven1 = (EditText) view.findViewById(R.id.sp_seven1);
-        sp_seven2 = (EditText) view.findViewById(R.id.sp_seven2);
-        sp_seven3 = (EditText) view.findViewById(R.id.sp_seven3);
-        sp_seven4 = (EditText) view.findViewById(R.id.sp_seven4);
-        sp_seven5 = (EditText) view.findViewById(R.id.sp_seven5);
-        sp_seven6 = (EditText) view.findViewById(R.id.sp_seven6);
-        sp_seven7 = (EditText) view.findViewById(R.id.sp_seven7);
-        sp_seven8 = (EditText) view.findViewById(R.id.sp_seven8);
-        sp_seven9 = (EditText) view.findViewById(R.id.sp_seven9);
-        sp_seven10 = (EditText) view.findViewById(R.id.sp_seven10);
-        sp_seven11 = (EditText) view.findViewById(R.id.sp_seven11);
-        sp_seven12 = (EditText) view.findViewById(R.id.sp_seven12);
+        price_txt=view.findViewById(R.id.price_txt);
+        sp_seven1 = view.findViewById(R.id.sp_seven1);
+        sp_seven2 = view.findViewById(R.id.sp_seven2);
+        sp_seven3 = view.findViewById(R.id.sp_seven3);
+        sp_seven4 = view.findViewById(R.id.sp_seven4);
+        sp_seven5 = view.findViewById(R.id.sp_seven5);
+        sp_seven6 = view.findViewById(R.id.sp_seven6);
+        sp_seven7 = view.findViewById(R.id.sp_seven7);
+        sp_seven8 = view.findViewById(R.id.sp_seven8);
+        sp_seven9 = view.findViewById(R.id.sp_seven9);
+        sp_seven10 = view.findViewById(R.id.sp_seven10);
+        sp_seven11 = view.findViewById(R.id.sp_seven11);
+        sp_seven12 = view.findViewById(R.id.sp_seven12);
 
         sp_seven1.addTextChangedListener(textWatcher);
         sp_seven2.addTextChangedListener(textWatcher);
@@ -74,9 +74,9 @@ public class SinglePannaSevenFragment extends Fragment {
         sp_seven11.addTextChangedListener(textWatcher);
         sp_seven12.addTextChangedListener(textWatcher);
 
-        ButtonPlus btn = (ButtonPlus) view.findViewById(R.id.btn_submit_patti);
-        final RelativeLayout rootView = (RelativeLayout) view.findViewById(R.id.sp7RL);
-        final LinearLayout bottom_LL = (LinearLayout) view.findViewById(R.id.bottom_LL);
+        ButtonPlus btn = view.findViewById(R.id.btn_submit_patti);
+        final RelativeLayout rootView = view.findViewById(R.id.sp7RL);
+        final LinearLayout bottom_LL = view.findViewById(R.id.bottom_LL);
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -99,7 +99,7 @@ public class SinglePannaSevenFragment extends Fragment {
             public void onClick(View v) {
                 int count = 1;
                 for (int i : new int[]{R.id.sp_seven1, R.id.sp_seven2, R.id.sp_seven3, R.id.sp_seven4, R.id.sp_seven5, R.id.sp_seven6, R.id.sp_seven7, R.id.sp_seven8, R.id.sp_seven9, R.id.sp_seven10, R.id.sp_seven11, R.id.sp_seven12}) {
-                    EditText e = (EditText) view.findViewById(i);
+                    EditText e = view.findViewById(i);
                     if (!e.getText().toString().trim().equals("")) {
 
                         if (count == 1) {

@@ -95,7 +95,7 @@ public class SinglePannaSixFragment extends Fragment {
             public void onClick(View v) {
                 int i=1;
                 for(int id : new int[]{R.id.sp_six1 , R.id.sp_six2 , R.id.sp_six3 ,R.id.sp_six4, R.id.sp_six5, R.id.sp_six6, R.id.sp_six7, R.id.sp_six8, R.id.sp_six9, R.id.sp_six10, R.id.sp_six11, R.id.sp_six12 }){
-                    EditText editText = (EditText)view.findViewById(id);
+                    EditText editText = view.findViewById(id);
                     if(!editText.getText().toString().trim().equals("")) {
                         if(i==1){
                             bid_n="123";

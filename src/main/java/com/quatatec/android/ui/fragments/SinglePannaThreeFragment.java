@@ -95,7 +95,7 @@ public class SinglePannaThreeFragment extends Fragment {
             public void onClick(View v) {
                 int i=1;
                 for(int id : new int[]{R.id.sp_three1 , R.id.sp_three2 , R.id.sp_three3 ,R.id.sp_three4, R.id.sp_three5, R.id.sp_three6, R.id.sp_three7, R.id.sp_three8, R.id.sp_three9, R.id.sp_three10, R.id.sp_three11, R.id.sp_three12 }){
-                    EditText editText = (EditText)view.findViewById(id);
+                    EditText editText = view.findViewById(id);
                     if(!editText.getText().toString().trim().equals("")) {
                         if(i==1){
                             bid_n="120";
