@@ -39,7 +39,7 @@ public abstract class BaseFragment extends Fragment implements IView {
 
         mContainerView = (RelativeLayout) getLayoutInflater().inflate(R.layout.base_activity_layout, null);
 
-        mNoInternetConnectionView = (NoInternetConnectionView) mContainerView.findViewById(R.id.no_network_available_view);
+        mNoInternetConnectionView = mContainerView.findViewById(R.id.no_network_available_view);
         mNoInternetConnectionView.setVisibility(View.GONE);
 
         mContainerView.addView(contentView);

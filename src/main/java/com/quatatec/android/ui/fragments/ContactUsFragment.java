@@ -30,7 +30,7 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
 
 
     private void init(View containerView) {
-        TextView header_txt = (TextView) containerView.findViewById(R.id.tv_heading);
+        TextView header_txt = containerView.findViewById(R.id.tv_heading);
         header_txt.setText(R.string.contact_us_label);
 
         containerView.findViewById(R.id.iv_back).setOnClickListener(this);

@@ -85,11 +85,10 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
         textInputLayout.setTypeface(mEtEmailId.getTypeface());
         mEtPassword.setTypeface(mEtEmailId.getTypeface());
         mIvPassword.setOnClickListener(this);
-        LinearLayout contact=(LinearLayout) containerView.findViewById(R.id.contact);
+        LinearLayout contact=containerView.findViewById(R.id.contact);
         contact.setOnClickListener(this);
 
-        toolbar = (Toolbar)
-                containerView.findViewById(R.id.toolbar);
+        toolbar = containerView.findViewById(R.id.toolbar);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Login");
     }

@@ -28,7 +28,6 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 import com.quatatec.android.R;
 import com.quatatec.android.models.responsemodels.DashboardDataResponseModel;
-import com.quatatec.android.models.responsemodels.DashboardResponseData;
 import com.quatatec.android.models.responsemodels.GameDetailsModel;
 import com.quatatec.android.models.responsemodels.UserDetailsModel;
 import com.quatatec.android.presenter.interfaces.IPresenter;
@@ -91,8 +90,8 @@ public class MainViewFragment extends BaseFragment implements View.OnClickListen
     private void initView(View contentView) {
 
 
-        notice_cv = (CardView) contentView.findViewById(R.id.notice_cv);
-        notice = (TextView) contentView.findViewById(R.id.notice);
+        notice_cv = contentView.findViewById(R.id.notice_cv);
+        notice = contentView.findViewById(R.id.notice);
         mTvAdminInfo = contentView.findViewById(R.id.tv_admin_info);
         mTvAdminNumber = contentView.findViewById(R.id.tv_admin_contact_number);
 
@@ -276,7 +275,7 @@ public class MainViewFragment extends BaseFragment implements View.OnClickListen
         if (value.getDashboardResponseData().getBannerModel()!= null && !value.getDashboardResponseData().getBannerModel().isEmpty()) {
             mBannerURLs.clear();
             for (int i = 0; i < value.getDashboardResponseData().getBannerModel().size(); i++) {
-                mBannerURLs.add(((DashboardResponseData.BannerModel) value.getDashboardResponseData().getBannerModel().get(i)).getImage());
+                mBannerURLs.add(value.getDashboardResponseData().getBannerModel().get(i).getImage());
             }
             mPagerAdapter.notifyDataSetChanged();
         }
@@ -314,13 +313,13 @@ public class MainViewFragment extends BaseFragment implements View.OnClickListen
                     load(mBannerDataList.get(position)).
                     placeholder(android.R.color.transparent).
                     into(imageView);
-            ((ViewPager) container).addView(view, 0);
+            container.addView(view, 0);
             return view;
         }
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            ((ViewPager) container).removeView((View) object);
+            container.removeView((View) object);
         }
     }
 

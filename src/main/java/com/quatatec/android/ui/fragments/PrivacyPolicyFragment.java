@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.quatatec.android.R;
 import com.quatatec.android.presenter.interfaces.IPresenter;
 
@@ -41,7 +39,7 @@ public class PrivacyPolicyFragment extends BaseFragment implements View.OnClickL
         switch (view.getId()) {
 
             case R.id.iv_back:
-                ((FragmentActivity) Objects.requireNonNull(getActivity())).onBackPressed();
+                Objects.requireNonNull(getActivity()).onBackPressed();
                 break;
 
         }
