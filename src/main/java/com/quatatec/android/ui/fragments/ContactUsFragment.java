@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.quatatec.android.R;
 import com.quatatec.android.presenter.interfaces.IPresenter;
 
@@ -40,8 +38,7 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.iv_back) {
-            FragmentActivity mActivity = Objects.<FragmentActivity>requireNonNull(getActivity());
-            mActivity.onBackPressed();
+            Objects.requireNonNull(getActivity()).onBackPressed();
         }
     }
 

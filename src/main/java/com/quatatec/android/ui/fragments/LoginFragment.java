@@ -199,8 +199,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
             Toast.makeText(context, "Admin number is not available.", Toast.LENGTH_SHORT).show();
             return;
         }
-        String receiverNumber = mAdminNumber;
-        String formattedNumber = "+91" + receiverNumber;
+        String formattedNumber = "+91" + mAdminNumber;
         String message = "Hey! Need help";
         String url = "https://api.whatsapp.com/send?phone=" + formattedNumber + "&text=" + Uri.encode(message);
         try {

@@ -62,15 +62,12 @@ public class ProfileDetailsFragment extends BaseFragment implements IProfileDeta
 				startActivity(intent);
 				break;
 			case R.id.how_to_play:
-				Context context1 = getContext();
-				Intent intent1 = new Intent(context1, ContainerActivity.class);
+				Intent intent1 = new Intent(getContext(), ContainerActivity.class);
 				intent1.putExtra("fragment_to_navigate", HowToPlayFragment.class.getSimpleName());
 				startActivity(intent1);
 				break;
 			case R.id.game_rate:
-				Context context2;
-				context2 = getContext();
-				Intent intent2 = new Intent(context2, ContainerActivity.class);
+				Intent intent2 = new Intent(getContext(), ContainerActivity.class);
 				intent2.putExtra("fragment_to_navigate", GameRateFragment.class.getSimpleName());
 				startActivity(intent2);
 				break;
