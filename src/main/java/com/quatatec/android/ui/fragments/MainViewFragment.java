@@ -107,8 +107,8 @@ public class MainViewFragment extends BaseFragment implements View.OnClickListen
         contentView.findViewById(R.id.iv_whatsapp_logo).setOnClickListener(this);
         RecyclerView recyclerView = contentView.findViewById(R.id.dynamic_content_container);
         mGameListAdapter = new GameListAdapter(Collections.emptyList(), this, getActivity());
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(mLayoutManager);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mGameListAdapter);
         mViewPager = contentView.findViewById(R.id.viewPager);
         mPagerAdapter = new MainViewFragment.ScreenSlidePagerAdapter(mBannerURLs);
@@ -170,22 +170,22 @@ public class MainViewFragment extends BaseFragment implements View.OnClickListen
             case R.id.container_layout:
                 System.out.println("aaaaaaaaaaaaaaaaaaaaaa");
 
-                View deleteDialogView = LayoutInflater.from(getActivity()).inflate(R.layout.open_close_dialog_layout, null);
+                View openCloseDialogView = LayoutInflater.from(getActivity()).inflate(R.layout.open_close_dialog_layout, null);
 
-                final androidx.appcompat.app.AlertDialog deleteDialog = new androidx.appcompat.app.AlertDialog.Builder(getActivity()).create();
-                deleteDialog.setView(deleteDialogView);
-                deleteDialogView.findViewById(R.id.open_cv).setOnClickListener(new View.OnClickListener() {
+                final AlertDialog openCloseDialog = new AlertDialog.Builder(getActivity()).create();
+                openCloseDialog.setView(openCloseDialogView);
+                openCloseDialogView.findViewById(R.id.open_cv).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         System.out.println("00000000111111111111"+new Gson().toJson(view.getTag()));
-                        GameDetailsModel g= (GameDetailsModel) view.getTag();
-                        System.out.println("1111g---------------"+g.getOpen_pass());
-                        System.out.println("2222g---------------"+g.getClose_pass());
-                        if(g.getOpen_pass().trim().equals("1"))
+                        GameDetailsModel gameDetails= (GameDetailsModel) view.getTag();
+                        System.out.println("1111g---------------"+gameDetails.getOpen_pass());
+                        System.out.println("2222g---------------"+gameDetails.getClose_pass());
+                        if(gameDetails.getOpen_pass().trim().equals("1"))
                         {
 
                             Toast.makeText(getActivity(),"Open time is closed!",Toast.LENGTH_SHORT).show();
-                            deleteDialog.dismiss();
+                            openCloseDialog.dismiss();
                         }
                         else
                         {
@@ -196,21 +196,21 @@ public class MainViewFragment extends BaseFragment implements View.OnClickListen
                             intent = new Intent(getContext(), GameSelectionActivity.class);
                             intent.putExtras(bundle);
                             startActivity(intent);
-                            deleteDialog.dismiss();
+                            openCloseDialog.dismiss();
                         }
                     }
                 });
-                deleteDialogView.findViewById(R.id.close_cv).setOnClickListener(new View.OnClickListener() {
+                openCloseDialogView.findViewById(R.id.close_cv).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         System.out.println("0000000022222222222"+new Gson().toJson(view.getTag()));
-                        GameDetailsModel gc= (GameDetailsModel) view.getTag();
-                        System.out.println("2222gc---------------"+gc.getClose_pass());
-                        if(gc.getClose_pass().trim().equals("1"))
+                        GameDetailsModel gameDetails= (GameDetailsModel) view.getTag();
+                        System.out.println("2222gc---------------"+gameDetails.getClose_pass());
+                        if(gameDetails.getClose_pass().trim().equals("1"))
                         {
 
                             Toast.makeText(getActivity(),"Close time is closed!",Toast.LENGTH_SHORT).show();
-                            deleteDialog.dismiss();
+                            openCloseDialog.dismiss();
                         }
                         else
                         {
@@ -221,11 +221,11 @@ public class MainViewFragment extends BaseFragment implements View.OnClickListen
                             intent = new Intent(getContext(), GameSelectionActivity.class);
                             intent.putExtras(bundle);
                             startActivity(intent);
-                            deleteDialog.dismiss();
+                            openCloseDialog.dismiss();
                         }
                     }
                 });
-                deleteDialog.show();
+                openCloseDialog.show();
                 break;
             case R.id.iv_whatsapp_logo:
                 openWhatsapp();

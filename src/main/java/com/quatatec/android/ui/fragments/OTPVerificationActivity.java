@@ -243,11 +243,11 @@ public class OTPVerificationActivity extends BaseActivity implements IOTPAuthent
                     mEtMobileNumber.setText(mobileNumber.replace("+91",""));
                     sendOTPRequest();
 
-                    SmsRetrieverClient mSmsRetrieverClient = SmsRetriever.getClient(this);
-                    Task<Void> mTask = mSmsRetrieverClient.startSmsRetriever();
-                    mTask.addOnSuccessListener(aVoid ->
+                    SmsRetrieverClient smsRetrieverClient = SmsRetriever.getClient(this);
+                    Task<Void> task = smsRetrieverClient.startSmsRetriever();
+                    task.addOnSuccessListener(aVoid ->
                             Log.d(OTPVerificationActivity.class.getSimpleName(), "Started SMS Retriever"));
-                    mTask.addOnFailureListener(e -> Log.e(OTPVerificationActivity.class.getSimpleName(),
+                    task.addOnFailureListener(e -> Log.e(OTPVerificationActivity.class.getSimpleName(),
                             "failed to start SMS Retriever"));
                 }
             }
