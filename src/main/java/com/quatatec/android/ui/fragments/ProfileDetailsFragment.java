@@ -156,7 +156,7 @@ public class ProfileDetailsFragment extends BaseFragment implements IProfileDeta
 	{
 		mNavigationView = containerView.findViewById(R.id.navigation_view);
 		mNavigationView.setNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
-		if (Build.VERSION.SDK_INT >= 20)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH)
 		{
 			mNavigationView.setOnApplyWindowInsetsListener((v, insets) -> insets);
 		}
