@@ -40,7 +40,7 @@ public class DoublePannaThreeFragment extends Fragment {
         }
 
         @Override
-        public void onTextChanged(CharSequence s, int start, int befor, int count) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             if (TextUtils.isEmpty(dp_three1.getText().toString().trim()) && TextUtils.isEmpty(dp_three2.getText().toString().trim())
                     && TextUtils.isEmpty(dp_three3.getText().toString().trim()) && TextUtils.isEmpty(dp_three4.getText().toString().trim())

@@ -40,7 +40,7 @@ public class DoublePannaTwoFragment extends Fragment {
         }
 
         @Override
-        public void onTextChanged(CharSequence s, int start, int befor, int count) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             if (TextUtils.isEmpty(dp_two1.getText().toString().trim()) && TextUtils.isEmpty(dp_two2.getText().toString().trim())
                     && TextUtils.isEmpty(dp_two3.getText().toString().trim()) && TextUtils.isEmpty(dp_two4.getText().toString().trim())

@@ -140,7 +140,7 @@ public class DoublePannaZeroFragment extends Fragment {
 
     TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence s, int start, int after, int count) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
         }
 
