@@ -97,8 +97,8 @@ public class DoublePannaFiveFragment extends Fragment {
                         R.id.dp_five1, R.id.dp_five2, R.id.dp_five3, R.id.dp_five4, R.id.dp_five5, R.id.dp_five6, R.id.dp_five7,R.id.dp_five8, R.id.dp_five9
                 };
                 int i = 1;
-                for (int idd : ids) {
-                    EditText t = view.findViewById(idd);
+                for (int id : ids) {
+                    EditText t = view.findViewById(id);
 
                     if (!t.getText().toString().trim().equals("")) {
                         if (i == 1) {

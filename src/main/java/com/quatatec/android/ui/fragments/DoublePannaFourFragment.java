@@ -97,8 +97,8 @@ public class DoublePannaFourFragment extends Fragment {
                         R.id.dp_four1, R.id.dp_four2, R.id.dp_four3, R.id.dp_four4, R.id.dp_four5, R.id.dp_four6, R.id.dp_four7,R.id.dp_four8, R.id.dp_four9
                 };
                 int i = 1;
-                for (int idd : ids) {
-                    EditText t = view.findViewById(idd);
+                for (int id : ids) {
+                    EditText t = view.findViewById(id);
 
                     if (!t.getText().toString().trim().equals("")) {
                         if (i == 1) {

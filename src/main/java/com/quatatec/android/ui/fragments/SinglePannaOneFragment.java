@@ -99,8 +99,8 @@ public class SinglePannaOneFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 int count = 1;
-                for (int i : new int[]{R.id.sp_one1, R.id.sp_one2, R.id.sp_one3, R.id.sp_one4, R.id.sp_one5, R.id.sp_one6, R.id.sp_one7, R.id.sp_one8, R.id.sp_one9, R.id.sp_one10, R.id.sp_one11, R.id.sp_one12}) {
-                    EditText e = view.findViewById(i);
+                for (int id : new int[]{R.id.sp_one1, R.id.sp_one2, R.id.sp_one3, R.id.sp_one4, R.id.sp_one5, R.id.sp_one6, R.id.sp_one7, R.id.sp_one8, R.id.sp_one9, R.id.sp_one10, R.id.sp_one11, R.id.sp_one12}) {
+                    EditText e = view.findViewById(id);
                     if (!e.getText().toString().trim().equals("")) {
 
                         if (count == 1) {

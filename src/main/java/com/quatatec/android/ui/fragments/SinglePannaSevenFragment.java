@@ -98,8 +98,8 @@ public class SinglePannaSevenFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 int count = 1;
-                for (int i : new int[]{R.id.sp_seven1, R.id.sp_seven2, R.id.sp_seven3, R.id.sp_seven4, R.id.sp_seven5, R.id.sp_seven6, R.id.sp_seven7, R.id.sp_seven8, R.id.sp_seven9, R.id.sp_seven10, R.id.sp_seven11, R.id.sp_seven12}) {
-                    EditText e = view.findViewById(i);
+                for (int id : new int[]{R.id.sp_seven1, R.id.sp_seven2, R.id.sp_seven3, R.id.sp_seven4, R.id.sp_seven5, R.id.sp_seven6, R.id.sp_seven7, R.id.sp_seven8, R.id.sp_seven9, R.id.sp_seven10, R.id.sp_seven11, R.id.sp_seven12}) {
+                    EditText e = view.findViewById(id);
                     if (!e.getText().toString().trim().equals("")) {
 
                         if (count == 1) {
