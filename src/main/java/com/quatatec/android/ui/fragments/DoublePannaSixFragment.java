@@ -118,8 +118,8 @@ public class DoublePannaSixFragment extends Fragment {
                         else if (i == 9) {
                             bid_n = "600";
                         }
-                        System.out.println("data123---------i--" + bid_n + "======" + et.getText().toString() + "");
-                        ((FinalizeBiddingActivity) getActivity()).addBidAndRefreshView(bid_n, et.getText().toString() + "");
+                        System.out.println("data123---------i--" + bid_n + "======" + et.getText().toString());
+                        ((FinalizeBiddingActivity) getActivity()).addBidAndRefreshView(bid_n, et.getText().toString());
                     }
                     i++;
                 }

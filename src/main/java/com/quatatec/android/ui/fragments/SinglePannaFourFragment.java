@@ -121,7 +121,7 @@ public class SinglePannaFourFragment extends Fragment {
                         if(i==1){
                             bid_n="130";
                         }else if(i==2){
-                            bid_n="149";;
+                            bid_n="149";
                         }else if(i==3){
                             bid_n="158";
                         }else if(i==4){

@@ -120,7 +120,7 @@ public class SinglePannaNineFragment extends Fragment {
                         if(i==1){
                             bid_n="126";
                         }else if(i==2){
-                            bid_n="135";;
+                            bid_n="135";
                         }else if(i==3){
                             bid_n="180";
                         }else if(i==4){
