@@ -85,11 +85,10 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
         textInputLayout.setTypeface(mEtEmailId.getTypeface());
         mEtPassword.setTypeface(mEtEmailId.getTypeface());
         mIvPassword.setOnClickListener(this);
-        LinearLayout contact=(LinearLayout) containerView.findViewById(R.id.contact);
+        LinearLayout contact=containerView.findViewById(R.id.contact);
         contact.setOnClickListener(this);
 
-        toolbar = (Toolbar)
-                containerView.findViewById(R.id.toolbar);
+        toolbar = containerView.findViewById(R.id.toolbar);
         ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
         ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Login");
     }
@@ -200,8 +199,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
             Toast.makeText(context, "Admin number is not available.", Toast.LENGTH_SHORT).show();
             return;
         }
-        String receiverNumber = mAdminNumber;
-        String formattedNumber = "+91" + receiverNumber;
+        String formattedNumber = "+91" + mAdminNumber;
         String message = "Hey! Need help";
         String url = "https://api.whatsapp.com/send?phone=" + formattedNumber + "&text=" + Uri.encode(message);
         try {
